@@ -1,0 +1,5 @@
+package com.gt.audiomanager
+
+// Intentionally a no-op
+fun debug(message: String) {
+}

@@ -1,0 +1,5 @@
+package com.gt.base.grpc;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,44 @@
+package com.gt.fishing.ui.fishingrod;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class FishingRodViewModel_HiltModules {
+  private FishingRodViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string in KeyModule.provide(). Hilt looks the view model up by this
+     * class-name key, so a mismatch leaves it unresolvable.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.gt.fishing.ui.fishingrod.FishingRodViewModel")
+    public abstract ViewModel binds(FishingRodViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the set of keys that mark a view model as injectable.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.gt.fishing.ui.fishingrod.FishingRodViewModel";
+    }
+  }
+}

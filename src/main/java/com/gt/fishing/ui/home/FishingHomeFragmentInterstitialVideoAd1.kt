@@ -1,0 +1,13 @@
+package com.gt.fishing.ui.home
+
+import com.anythink.core.api.ATAdInfo
+import com.gt.fishing.track.AdEventTrack
+
+/**
+ * Stateless click handler that forwards the clicked ad's info to click tracking.
+ */
+internal object FishingHomeFragmentInterstitialVideoAd1 : (ATAdInfo) -> Unit {
+    override fun invoke(adInfo: ATAdInfo) {
+        AdEventTrack.adClick(adInfo)
+    }
+}

@@ -1,0 +1,10 @@
+package com.gt.fishing.ui.home
+
+/**
+ * Passed to WithDrawFragment so the home info reloads when it calls back.
+ */
+internal class WithDrawRefreshCallback(private val homeFragment: FishingHomeFragment) : Function0<Unit> {
+    override fun invoke() {
+        homeFragment.viewModel.getCurrentInfo()
+    }
+}

@@ -1,0 +1,12 @@
+package com.gt.fishing.ui.user
+
+import com.anythink.core.api.ATAdInfo
+import com.gt.arch.eventbus.EventBus
+import com.gt.fishing.data.app.event.AppEvent
+
+/**
+ * Sends BgmEvent(true) on every call and ignores the ATAdInfo argument.
+ */
+private val bgmOn: (ATAdInfo) -> Unit = {
+    EventBus.sendEvent(AppEvent.BgmEvent(true))
+}

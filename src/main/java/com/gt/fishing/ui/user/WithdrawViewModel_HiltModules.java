@@ -1,0 +1,46 @@
+package com.gt.fishing.ui.user;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class WithdrawViewModel_HiltModules {
+  private WithdrawViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the map key below, since Hilt pairs this set entry with the ViewModel binding
+      // by string.
+      return "com.gt.fishing.ui.user.WithdrawViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key is the fully qualified class name; it must stay identical to the string above.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.gt.fishing.ui.user.WithdrawViewModel")
+    public abstract ViewModel binds(WithdrawViewModel vm);
+  }
+}
