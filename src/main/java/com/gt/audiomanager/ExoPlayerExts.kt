@@ -8,7 +8,7 @@ fun SimpleExoPlayer.config(config: AudioConfig) {
     // Repeat mode is only ever turned on; a fresh player starts with it off.
     if (config.repeatable) repeatMode = Player.REPEAT_MODE_ALL
     // For example, 2F plays at double rate.
-    playbackSpeed = config.speed
+    setPlaybackSpeed(config.speed)
     /* Sets the playback volume, with 0 being silence and 1 being unity gain*/
     volume = config.volume
 }

@@ -26,8 +26,8 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
-class MainActivity : BaseVMActivity<MainActivityBinding, MainActivityViewModel>() {
+@AndroidEntryPoint(BaseVMActivity::class)
+class MainActivity : Hilt_MainActivity<MainActivityBinding, MainActivityViewModel>() {
 
     private val viewModel: MainActivityViewModel by viewModels()
 
@@ -107,7 +107,7 @@ class MainActivity : BaseVMActivity<MainActivityBinding, MainActivityViewModel>(
                 // and closes this activity.
                 viewModel.isLogin.collect { isLogin ->
                     Timber.d("login state:$isLogin")
-                    if (!isLogin) {
+                    if (isLogin == false) {
                         SplashActivity.startActivity(this@MainActivity)
                         finish()
                     }
@@ -151,7 +151,7 @@ class MainActivity : BaseVMActivity<MainActivityBinding, MainActivityViewModel>(
                         // 发送事件该控制音乐播放了
                         EventBus.sendEvent(AppEvent.BgmEvent(true))
                     }
-                    bgmObserver?.enabled = !isClose
+                    bgmObserver?.enabled = isClose == false
                 }
             }
         }
@@ -160,7 +160,7 @@ class MainActivity : BaseVMActivity<MainActivityBinding, MainActivityViewModel>(
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.isCloseSound.collect { isClose ->
-                    AudioUtils.setCloseSoundAndVibrate(isClose)
+                    AudioUtils.isCloseSoundAndVibrate = isClose == true
                 }
             }
         }

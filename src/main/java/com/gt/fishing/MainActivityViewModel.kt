@@ -1,5 +1,6 @@
 package com.gt.fishing
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.gt.fishing.base.ext.whileViewSubscribed
@@ -9,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MainActivityViewModel @Inject constructor(private val appStateUseCase: AppStateUseCase) :
     ViewModel() {
     /**

@@ -21,8 +21,8 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
-@HiltAndroidApp
-class MyApp : Application() {
+@HiltAndroidApp(Application::class)
+class MyApp : Hilt_MyApp() {
     companion object {
         var appContext: Context? = null
         var mWxApi: IWXAPI? = null

@@ -52,6 +52,8 @@ abstract class BaseArchDialogFragment<VB : ViewBinding> : DialogFragment() {
             windowAnimations
     }
 
+    fun getLifecycleActivity() = activity // the host activity, null while not attached
+
     override fun show(manager: FragmentManager, tag: String?) {
         // Skip showing while the host activity is going away
         if (getLifecycleActivity()?.isFinishing == true || getLifecycleActivity()?.isDestroyed == true) return

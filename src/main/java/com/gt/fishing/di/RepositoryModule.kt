@@ -19,6 +19,8 @@ import com.gt.fishing.data.user.WalletRepository
 import com.gt.fishing.store.AppPreferencesDataSource
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import io.grpc.ManagedChannel
 import javax.inject.Singleton
 
@@ -26,6 +28,7 @@ import javax.inject.Singleton
  * 用途：提供repository层依赖注入
  */
 @Module
+@InstallIn(SingletonComponent::class)
 internal object RepositoryModule {
 
     /**

@@ -59,14 +59,14 @@ fun createSpringAnim(view: View, property: DynamicAnimation.ViewProperty, startV
     return anim
 }
 
-fun showCustomToast(bubble: View, offset: Float, onEnd: () -> Unit) {
+fun View.showCustomToast(offset: Float, onEnd: () -> Unit) {
     val animatorSet = AnimatorSet()
     animatorSet.interpolator = DecelerateInterpolator()
     animatorSet.duration = 1000
     // translationY always starts from 0, which drops any earlier translation. A negative offset
     // moves the bubble up while it fades.
-    val translateAnim = ObjectAnimator.ofFloat(bubble, "translationY", 0f, offset)
-    val alphaAnim = ObjectAnimator.ofFloat(bubble, "alpha", 1f, 0.0f)
+    val translateAnim = ObjectAnimator.ofFloat(this, "translationY", 0f, offset)
+    val alphaAnim = ObjectAnimator.ofFloat(this, "alpha", 1f, 0.0f)
 
     animatorSet.playTogether(translateAnim, alphaAnim)
 

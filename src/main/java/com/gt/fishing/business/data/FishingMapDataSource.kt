@@ -31,7 +31,7 @@ class FishingMapDataSource(channel: ManagedChannel) {
                 this.placeId = placeId
                 this.fishQuality = fishQuality
                 this.lastId = lastId
-                this.pageSize = pageSize
+                this.pageSize = pageSize.toLong()
             }.build()
 
             val response = stub.getCollectionInfo(request)
@@ -60,7 +60,7 @@ class FishingMapDataSource(channel: ManagedChannel) {
                 this.placeId = placeId
                 this.fishQuality = fishQuality
                 this.lastId = lastId
-                this.pageSize = pageSize
+                this.pageSize = pageSize.toLong()
             }.build()
 
             val response = stub.getCollectionList(request)

@@ -1,5 +1,6 @@
 package com.gt.fishing.data.ad
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -13,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AdViewModel @Inject constructor(
     private val reportAdShowUseCase: ReportAdShowUseCase
 ) : ViewModel() {

@@ -14,12 +14,11 @@ import kotlinx.coroutines.flow.map
 @Singleton
 class AppStateUseCase @Inject constructor(private val userRepository: UserRepository) {
     /**
-     * Each flow is fetched once when this singleton is built, so every injector shares the same
-     * instances.
+     * Each call asks the repository for a new flow of the stored value.
      */
-    val isShowUserGuide = userRepository.isShowUserGuide()
+    fun isShowUserGuide() = userRepository.isShowUserGuide()
 
-    val isLogin = userRepository.isLogin()
+    fun isLogin() = userRepository.isLogin()
 
     /**
      * Maps every emission of the local user to its id as text, so this re-emits whenever localUser
@@ -27,18 +26,18 @@ class AppStateUseCase @Inject constructor(private val userRepository: UserReposi
      */
     val userId: Flow<String> = userRepository.localUser().map { it.id.toString() }
 
-    val isCloseBgm = userRepository.isCloseBgm()
+    fun isCloseBgm() = userRepository.isCloseBgm()
 
-    val isCloseSound = userRepository.isCloseSound()
+    fun isCloseSound() = userRepository.isCloseSound()
 
     val isHowToPlayShowed = userRepository.isHowToPlayShowed()
 
-    val totalFishingNum = userRepository.getTotalFishingNum()
+    fun getTotalFishingNum() = userRepository.getTotalFishingNum()
 
-    val isMapGuideShowed = userRepository.isMapGuideShowed()
+    fun isMapGuideShowed() = userRepository.isMapGuideShowed()
 
     suspend fun updateUserGuideShowed(isShow: Boolean) =
-        userRepository.updateUserGuideShowed(isShow = isShow)
+        userRepository.updateUserGuideShowed(isShow)
 
     suspend fun updateCloseBgm(isClose: Boolean) = userRepository.updateCloseBgm(isClose = isClose)
 

@@ -29,8 +29,8 @@ data class FishingResultVO(
         // The enum is stored by its name, so renaming a constant breaks reading: valueOf throws on
         // an unknown name.
         parcel.writeString(type.name) // Enum
-        FishParceler.write(fish, parcel, flags)
-        BoxParceler.write(box, parcel, flags)
+        with(FishParceler) { fish.write(parcel, flags) }
+        with(BoxParceler) { box.write(parcel, flags) }
         parcel.writeInt(if (newFish) 1 else 0) // Boolean → Int
         parcel.writeInt(if (newCollect) 1 else 0) // Boolean → Int
         parcel.writeInt(if (isFirst) 1 else 0) // Boolean → Int

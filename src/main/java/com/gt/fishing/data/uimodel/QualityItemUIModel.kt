@@ -3,7 +3,7 @@ package com.gt.fishing.data.uimodel
 import com.gt.fishing.collection.QualityItem
 
 /**
- * active is mutable and in equals/hashCode, so toggling it changes equality.
+ * selected is mutable and in equals/hashCode, so toggling it changes equality.
  */
-data class QualityItemUIModel(var active:Boolean,
+data class QualityItemUIModel(var selected:Boolean,
 val qualityItem: QualityItem)

@@ -1,5 +1,6 @@
 package com.gt.fishing.ui.base
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -32,7 +33,7 @@ abstract class BaseAdDialogFragment<VB : ViewBinding> : BaseDialogFragment<VB>()
     private lateinit var nativeAd: NativeAdCompat
     val adViewModel: AdViewModel by viewModels()
     /**
-     * Set by onAdReceived and read in onAdClosed, then reset so the next video must grant its own
+     * Set by sonReward and read in sonRewardedVideoAdClosed, then reset so the next video must grant its own
      * reward.
      */
     private var isReward: Boolean = false
@@ -42,15 +43,15 @@ abstract class BaseAdDialogFragment<VB : ViewBinding> : BaseDialogFragment<VB>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         rewardVideo = ADRewardVideo(
-            mAdActivity = requireActivity(),
-            adUnitId = "YOUR_REWARD_VIDEO_PLACEMENT_ID",
-            onAdLoaded = {
+            activity = requireActivity(),
+            placementId = "YOUR_REWARD_VIDEO_PLACEMENT_ID",
+            sonRewardedVideoAdLoaded = {
                 onRewardedVideoAdLoaded()
             },
-            onAdLoadFailed = { error ->
+            sonRewardedVideoAdFailed = { error ->
                 onRewardedVideoAdFailed(error)
             },
-            onAdShown = { adInfo ->
+            sonRewardedVideoAdPlayStart = { adInfo ->
                 AdEventTrack.adShow(adInfo, "成功")
                 adViewModel.reportAdShow(
                     ecpm = adInfo.ecpmToFen(),
@@ -60,14 +61,14 @@ abstract class BaseAdDialogFragment<VB : ViewBinding> : BaseDialogFragment<VB>()
                 rewardVideo.loadAd() // 加载下一条广告
                 EventBus.sendEvent(AppEvent.BgmEvent(false))
             },
-            onVideoComplete = { adInfo ->
+            sonRewardedVideoAdPlayEnd = { adInfo ->
                 onRewardedVideoAdPlayEnd(adInfo)
             },
-            onVideoError = { error, adInfo ->
-                AdEventTrack.adShow(adInfo, "失败", extent = error?.desc ?: "")
+            sonRewardedVideoAdPlayFailed = { error, adInfo ->
+                AdEventTrack.adShow(adInfo, "失败", failReason = error?.desc ?: "")
                 onRewardedVideoAdPlayFailed(error, adInfo)
             },
-            onAdClosed = { adInfo ->
+            sonRewardedVideoAdClosed = { adInfo ->
                 onRewardedVideoAdClosed(adInfo, isReward)
                 if (isReward) {
                     onVideoClosedAndHasReward(adInfo)
@@ -78,11 +79,11 @@ abstract class BaseAdDialogFragment<VB : ViewBinding> : BaseDialogFragment<VB>()
                 isReward = false
                 EventBus.sendEvent(AppEvent.BgmEvent(true))
             },
-            onAdClicked = { adInfo ->
+            sonRewardedVideoAdPlayClicked = { adInfo ->
                 AdEventTrack.adClick(adInfo)
                 onRewardedVideoAdPlayClicked(adInfo)
             },
-            onAdReceived = { adInfo ->
+            sonReward = { adInfo ->
                 isReward = true
                 onReward(adInfo)
             }
@@ -136,7 +137,7 @@ abstract class BaseAdDialogFragment<VB : ViewBinding> : BaseDialogFragment<VB>()
 
     private fun initAndLoadNativeAd() {
         // The activity is passed only through a weak reference.
-        val activityRef = WeakReference(requireActivity())
+        val activityRef = WeakReference<Activity>(requireActivity())
         val extras = mutableMapOf<String, Any>()
         nativeAd =
             NativeAdCompat(activityRef, "YOUR_NATIVE_PLACEMENT_ID", { adView, adInfo ->
@@ -160,8 +161,8 @@ abstract class BaseAdDialogFragment<VB : ViewBinding> : BaseDialogFragment<VB>()
             }, {
                 // On failure the ad info may be null, so the failure is tracked only when an
                 // earlier ad info exists.
-                nativeAd.adInfo?.let { adInfo ->
-                    AdEventTrack.adShow(adInfo, "失败", extent = it?.desc ?: "")
+                nativeAd.getAdInfo()?.let { adInfo ->
+                    AdEventTrack.adShow(adInfo, "失败", failReason = it?.desc ?: "")
                 }
                 onNativeAdLoadFail(it)
             })

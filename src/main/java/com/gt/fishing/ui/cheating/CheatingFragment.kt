@@ -78,7 +78,7 @@ class CheatingFragment : BaseDialogFragment<CheatingFragmentBinding>() {
         binding.cheatingText.visibility = View.VISIBLE
 
         // 点击后重新开始转盘
-        setSafeOnClickListener(binding.withDrawNowButton) {
+        binding.withDrawNowButton.setSafeOnClickListener {
             statLottery()
         }
     }

@@ -17,8 +17,8 @@ abstract class CommonAlertDialog() : BaseAdDialogFragment<CommonAlertDialogBindi
     open val buttonBackgroundImageId: Int = -1
     open val adNativeSceneId: String = ""
 
-    abstract fun getContainerId(): Int
-    abstract fun getTitleImageId(): Int
+    abstract val containerId: Int
+    abstract val titleImageId: Int
 
     override fun getViewBinding(inflater: LayoutInflater): CommonAlertDialogBinding {
         return CommonAlertDialogBinding.inflate(inflater)
@@ -26,7 +26,7 @@ abstract class CommonAlertDialog() : BaseAdDialogFragment<CommonAlertDialogBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.titleImage.setImageResource(getTitleImageId())
+        binding.titleImage.setImageResource(titleImageId)
         binding.confirmBtn.run {
             if (buttonTextImageId > 0) {
                 setTextImage(buttonTextImageId)
@@ -41,7 +41,7 @@ abstract class CommonAlertDialog() : BaseAdDialogFragment<CommonAlertDialogBindi
         }
         // Inflated without a parent, so the layout_ attributes on the container layout's root are
         // ignored and the container's default layout params apply.
-        val containerView = LayoutInflater.from(context).inflate(getContainerId(), null)
+        val containerView = LayoutInflater.from(context).inflate(containerId, null)
         binding.container.addView(containerView)
         // The close icon is the only caller of onDialogDismiss here. Confirm clicks do not trigger
         // it.

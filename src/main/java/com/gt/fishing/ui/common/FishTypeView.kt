@@ -107,7 +107,7 @@ class FishTypeView @JvmOverloads constructor(
 
             else -> {}
         }
-        active(data.active)
+        active(data.selected)
         // The red dot shows only when dot is positive. Zero or a negative value hides it.
         redImage.visibility = if (data.qualityItem.dot > 0) View.VISIBLE else View.GONE
     }

@@ -5,11 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import com.gt.base.utils.setSafeOnClickListener
 import com.gt.fishing.databinding.DialogFrameBinding
+import com.gt.fishing.ui.base.BaseAdDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
-@AndroidEntryPoint
-class ObtainDialog : BaseDialogFragment<DialogFrameBinding>() {
+@AndroidEntryPoint(BaseAdDialogFragment::class)
+class ObtainDialog : Hilt_ObtainDialog<DialogFrameBinding>() {
     private var data:AbtainData? = null
     private var dismissBlock:()->Unit = {}
     override fun getViewBinding(inflater: LayoutInflater): DialogFrameBinding {

@@ -17,6 +17,7 @@ import com.gt.base.ext.dp2px
 import com.gt.base.ext.toast
 import com.gt.base.utils.setSafeOnClickListener
 import com.gt.fishing.databinding.FisheriesFragmentBinding
+import com.gt.fishing.ui.base.BaseDialogFragment
 import com.gt.fishing.share.Place
 import com.gt.fishing.ui.common.VerticalSpaceItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,7 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class FisheriesFragment : Hilt_FisheriesFragment<FisheriesFragmentBinding>() {
 
     private val viewModel by viewModels<FisheriesViewModel>()

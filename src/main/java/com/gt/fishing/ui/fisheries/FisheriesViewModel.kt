@@ -1,5 +1,6 @@
 package com.gt.fishing.ui.fisheries
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FisheriesViewModel @Inject constructor(
     getFisheriesListUseCase: GetFisheriesListUseCase,
     private val switchFisheryUseCase: SwitchFisheryUseCase

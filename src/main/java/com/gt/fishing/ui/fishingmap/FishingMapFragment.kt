@@ -28,8 +28,8 @@ import com.gt.fishing.share.Rate
 import com.gt.fishing.ui.user.WithDrawFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FishingMapFragment : BaseNormalVMDialogFragment<FishingMapFragmentBinding>(showBottom = false) {
+@AndroidEntryPoint(BaseNormalVMDialogFragment::class)
+class FishingMapFragment : Hilt_FishingMapFragment<FishingMapFragmentBinding>(false) {
     companion object {
         /**
          * The callback is kept only on this instance, not in arguments; a fragment recreated by
@@ -64,11 +64,11 @@ class FishingMapFragment : BaseNormalVMDialogFragment<FishingMapFragmentBinding>
             initScrollListener(this)
         }
 
-        binding.fishTypesView.setOnTypeClick { type ->
-            viewModel.refresh(fishQuality = type.qualityItem.fishQuality)
+        binding.fishTypesView.onTypeClick = { type ->
+            viewModel.refresh(quality = type.qualityItem.fishQuality)
         }
         // Switching place reloads data for the new place id and then hides the place list.
-        binding.mapFisheriesListView.setOnPlaceSwitch { placeUI ->
+        binding.mapFisheriesListView.onPlaceSwitch = { placeUI ->
             viewModel.refresh(placeUI.place.id)
             toggleMapFisheriesListView()
         }
@@ -109,7 +109,7 @@ class FishingMapFragment : BaseNormalVMDialogFragment<FishingMapFragmentBinding>
             viewModel.updateIsMapGuideShowed(true)
         }
         val fish = data.collectionItem.fish
-        TDTtracking.track("click_handbook", mapOf("handbook_information" to trackInfo(fish)))
+        TDTtracking.track("click_handbook", mapOf("handbook_information" to fish.trackInfo()))
         FishingMapDetailFragment.newInstance(data.collectionItem)
                 .show(parentFragmentManager, "FishingMapDetailFragment")
     }
@@ -163,7 +163,7 @@ class FishingMapFragment : BaseNormalVMDialogFragment<FishingMapFragmentBinding>
         // The title image changes only when a place is marked selected; the list is refreshed
         // either way.
         places.firstOrNull { it.selected }?.let {
-            Glide.with(requireContext()).load(mapTitleImage(it.place)).into(binding.fisheryType)
+            Glide.with(requireContext()).load(it.place.mapTitleImage()).into(binding.fisheryType)
         }
         binding.mapFisheriesListView.initList(places)
     }

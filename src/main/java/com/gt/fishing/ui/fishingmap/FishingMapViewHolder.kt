@@ -38,7 +38,7 @@ class FishingMapViewHolder(
         binding.newMap.isVisible =
             obj.collectionItem.newCollect && obj.collectionItem.collected
         binding.fishName.text = " ${obj.collectionItem.fish.name} "
-        binding.startView.starCount = obj.collectionItem.fish.star.toInt()
+        binding.startView.setStarCount(obj.collectionItem.fish.star.toInt())
         binding.startView.isVisible = obj.collectionItem.collected
         binding.unknownStar.isVisible = !obj.collectionItem.collected
         binding.type.isVisible = obj.collectionItem.collected

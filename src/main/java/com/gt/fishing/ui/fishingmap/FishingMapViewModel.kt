@@ -1,5 +1,6 @@
 package com.gt.fishing.ui.fishingmap
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -28,6 +29,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
+@HiltViewModel
 class FishingMapViewModel @Inject constructor(
     private val getCollectionInfoUseCase: GetCollectionInfoUseCase,
     private val getCollectionListUseCase: GetCollectionListUseCase,

@@ -26,12 +26,13 @@ import com.gt.fishing.ext.ecpmToFen
 import com.gt.fishing.share.Rate
 import com.gt.fishing.share.Rod
 import com.gt.fishing.track.AdEventTrack
+import com.gt.fishing.ui.base.BaseAdDialogFragment
 import com.gt.fishing.ui.common.FishRodView
 import com.gt.fishing.utils.AudioUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FishingRodFragment : Hilt_FishingRodFragment() {
+@AndroidEntryPoint(BaseAdDialogFragment::class)
+class FishingRodFragment : Hilt_FishingRodFragment<FishingRodFragmentBinding>() {
 
     companion object {
         /**
@@ -221,7 +222,7 @@ class FishingRodFragment : Hilt_FishingRodFragment() {
                 listOf(
                     SpanUIModel(
                         rate.current.toString(),
-                        spans = arrayOf(ForegroundColorSpan(requireContext().color(R.color.color_3a932c)))
+                        span = *arrayOf(ForegroundColorSpan(requireContext().color(R.color.color_3a932c)))
                     )
                 )
             )

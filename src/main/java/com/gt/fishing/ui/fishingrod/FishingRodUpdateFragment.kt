@@ -13,8 +13,8 @@ import com.gt.fishing.share.Rod
 import com.gt.fishing.utils.AudioUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FishingRodUpdateFragment : BaseVBDialogFragment<FishingRodUpdateFragmentBinding>() {
+@AndroidEntryPoint(BaseVBDialogFragment::class)
+class FishingRodUpdateFragment : Hilt_FishingRodUpdateFragment<FishingRodUpdateFragmentBinding>() {
 
     private lateinit var rod: Rod
 

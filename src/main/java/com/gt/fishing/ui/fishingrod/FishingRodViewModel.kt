@@ -1,5 +1,6 @@
 package com.gt.fishing.ui.fishingrod
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FishingRodViewModel @Inject constructor(
     private val getRodInfoUseCase: GetRodInfoUseCase,
     private val upgradeRodUseCase: UpgradeRodUseCase,

@@ -14,8 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Asks the player to watch reward videos to gain bucket capacity and shows progress toward the
  * target count.
  */
-@AndroidEntryPoint
-class BucketExpendDialog : BaseGuideDialog() {
+@AndroidEntryPoint(BaseGuideDialog::class)
+class BucketExpendDialog : Hilt_BucketExpendDialog() {
 
     companion object {
         /**

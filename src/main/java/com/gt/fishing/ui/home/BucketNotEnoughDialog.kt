@@ -10,8 +10,8 @@ import com.gt.fishing.data.home.event.HomeEvent
 import com.gt.fishing.utils.FishingHomeLogger
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class BucketNotEnoughDialog : BaseGuideDialog() {
+@AndroidEntryPoint(BaseGuideDialog::class)
+class BucketNotEnoughDialog : Hilt_BucketNotEnoughDialog() {
     /**
      * Scoped to the parent fragment so it shares state with the screen that opened this dialog. It
      * must be shown as a child fragment.
@@ -37,7 +37,7 @@ class BucketNotEnoughDialog : BaseGuideDialog() {
         homeViewModel.showExpandSuccessEvent.observe(this) {
             // The event is consumed once, so re-observing never repeats the success dialog. The
             // payload must be a Long or the cast throws.
-            it.contentIfNotHandled?.let {
+            it.getContentIfNotHandled()?.let {
                 (it as Long).apply {
                     showExpandSuccess(this)
                 }

@@ -6,8 +6,8 @@ import android.widget.TextView
 import com.gt.fishing.R
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ExpendSuccess : BaseGuideDialog() {
+@AndroidEntryPoint(BaseGuideDialog::class)
+class ExpendSuccess : Hilt_ExpendSuccess() {
     override val titleImageId: Int
         get() = R.drawable.title_img_expend_success
     override val containerId: Int

@@ -10,11 +10,11 @@ import com.gt.fishing.ui.user.UnLockYuanBao
 internal class FishingHomeCountDownTimer(millis: Long) : CountDownTimer(millis, 1000L) {
     override fun onTick(millisUntilFinished: Long) {
         // Sends the time still left on each tick to UnLockYuanBao.
-        UnLockYuanBao.setCountDownMills(millisUntilFinished)
+        UnLockYuanBao.countDownMills = millisUntilFinished
     }
 
     override fun onFinish() {
         // Put the countdown back to 20 seconds once the timer ends
-        UnLockYuanBao.setCountDownMills(20000L)
+        UnLockYuanBao.countDownMills = 20000L
     }
 }

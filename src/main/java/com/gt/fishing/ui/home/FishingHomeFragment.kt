@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.findNavController
 import com.gt.base.ext.toMMss
 import com.gt.base.ext.toast
 import com.gt.base.utils.setSafeOnClickListener
@@ -31,13 +30,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseNoViewModelFragment::class)
 class FishingHomeFragment :
-    BaseNoViewModelFragment<FishingHomeFragmentBinding>() {
+    Hilt_FishingHomeFragment<FishingHomeFragmentBinding>() {
 
-    private val viewModel by viewModels<FishingHomeViewModel>()
-    private val adViewModel by viewModels<AdViewModel>()
-    private lateinit var viewHelper: FishingHomeViewHelper
+    internal val viewModel by viewModels<FishingHomeViewModel>()
+    internal val adViewModel by viewModels<AdViewModel>()
+    internal lateinit var viewHelper: FishingHomeViewHelper
     private lateinit var afkHintAnim: AnimationDrawable
 
     /**
@@ -53,20 +52,12 @@ class FishingHomeFragment :
             requireActivity(),
             "YOUR_AD_ID_1",
             "YOUR_AD_ID_2",
-            null,
-            null,
-            {
-            },
-            {
-                // This lambda refers to the lazy property itself, which only works if it runs
-                // after construction has finished; called during construction it would re-enter
-                // the initializer. Loading again here leaves a fresh ad for the next showAd.
-                interstitialVideoAd.loadAd()
-            },
-            {
-            },
-            {
-            }
+            sonInterstitialAdClicked = FishingHomeFragmentInterstitialVideoAd1,
+            sonInterstitialAdShow = FishingHomeFragmentInterstitialVideoAd2(this),
+            // The music resumes when the ad closes (InterstitialAd itself loads the next ad then)
+            // and pauses while its video plays.
+            sonInterstitialAdClose = FishingHomeFragmentInterstitialVideoAd3,
+            sonInterstitialAdVideoStart = FishingHomeFragmentInterstitialVideoAd4,
         )
     }
 
@@ -89,6 +80,7 @@ class FishingHomeFragment :
         // it.
         viewHelper = FishingHomeViewHelper(binding)
         observeEvent()
+        observeHomeEvents()
         setListeners()
         viewHelper.startBreathAnim()
         lifecycleScope.launch {
@@ -96,7 +88,7 @@ class FishingHomeFragment :
         }
         // Draws the theme from the synchronously known levels at once; viewModel.level redraws it
         // when it changes.
-        renderTheme(viewModel.placeLevelSync, viewModel.rodLevelSync)
+        renderTheme(viewModel.getPlaceLevelSync(), viewModel.getRodLevelSync())
         // The afkHint drawable must be an AnimationDrawable, or this cast throws. Status observers
         // only get values once the fragment is started, which is after this assignment.
         afkHintAnim = binding.afkHint.drawable as AnimationDrawable
@@ -114,22 +106,22 @@ class FishingHomeFragment :
 
         viewModel.showHowToPlay.observe(this, ::handleShowHowToPlay)
         viewModel.toastEvent.observe(this) {
-            it.contentIfNotHandled?.let {
+            it.getContentIfNotHandled()?.let {
                 showToast(it)
             }
         }
         viewModel.showFishingResultEvent.observe(this) {
-            it.contentIfNotHandled?.let {
+            it.getContentIfNotHandled()?.let {
                 handleFishingResultEvent(it)
             }
         }
         viewModel.showAlertDialogEvent.observe(this) {
-            it.contentIfNotHandled?.let {
+            it.getContentIfNotHandled()?.let {
                 handleShowAlertDialogEvent(it)
             }
         }
         viewModel.cancelAfkEvent.observe(this) {
-            it.contentIfNotHandled?.let {
+            it.getContentIfNotHandled()?.let {
                 handleCancelAfkEvent(it)
             }
         }
@@ -148,12 +140,7 @@ class FishingHomeFragment :
         }
 
         fishRodBtn.setShakeOnClickListener {
-            doOnNotFishing {
-                FishingRodDialog.show(parentFragmentManager) { rod1, _ ->
-                    viewModel.setRodLevel(rod1)
-                    viewModel.getCurrentInfo()
-                }
-            }
+            doOnNotFishing(ShowRodFragmentAction(this@FishingHomeFragment))
         }
         switchFisheryBtn.setShakeOnClickListener {
             FisheriesFragment.newInstance {
@@ -170,54 +157,33 @@ class FishingHomeFragment :
             }.show(parentFragmentManager, "FishingMapFragment")
         }
         bonusLayout.withdrawBtn.setSafeOnClickListener {
-            doOnNotAfk {
-                WithdrawHomeFragment().apply {
-                    // withdrawSuccess is only reported if this fragment is still resumed when the
-                    // dialog closes.
-                    onDismiss = {
-                        if (this@FishingHomeFragment.isResumed) viewModel.withdrawSuccess()
-                    }
-                }.show(parentFragmentManager, WithdrawHomeFragment::class.java.simpleName)
-            }
+            doOnNotAfk(ShowWithDrawAction(this@FishingHomeFragment))
         }
 
         avatarImg.setShakeOnClickListener {
-            doOnNotAfk {
-                findNavController().navigate(R.id.action_fishingHomeFragment_to_myFragment)
-            }
+            doOnNotAfk(ShowSettingAction(this@FishingHomeFragment))
         }
         fishBucketBtn.setShakeOnClickListener {
-            doOnNotFishing {
-                findNavController().navigate(R.id.action_fishingHomeFragment_to_fishBagFragment)
-            }
+            doOnNotFishing(ShowFishBagAction(this@FishingHomeFragment))
         }
 
         unlockIngotsBtn.setShakeOnClickListener {
             val dialog = UnLockYuanBao.instance({
-                // On unlock success the countdown resumes from UnLockYuanBao.countDownMills.
+                // On close the info is reloaded and the countdown resumes from
+                // UnLockYuanBao.countDownMills.
                 viewModel.unlockYuanBaoSuccess()
                 startCountDownTimer()
             }, FishBagViewModel.PageSource.HomePage)
             dialog.show(childFragmentManager, UnLockYuanBao::class.simpleName)
-            // Any running countdown stops while the dialog is open. startCountDownTimer overwrites
-            // the field without cancelling, so stopping it here keeps two timers from writing the
-            // shared value.
+            // Any running countdown stops while the dialog is open, which runs its own.
             countDownTimer?.cancel()
         }
 
         withdrawImage.setShakeOnClickListener {
-            doOnNotAfk {
-                WithdrawHomeFragment().apply {
-                    onDismiss = {
-                        if (this@FishingHomeFragment.isResumed) viewModel.withdrawSuccess()
-                    }
-                }.show(parentFragmentManager, WithdrawHomeFragment::class.java.simpleName)
-            }
+            doOnNotAfk(ShowWithDrawAction(this@FishingHomeFragment))
         }
         staminaBg.setSafeOnClickListener {
-            doOnNotAfk {
-                HpGetActivity.start(requireActivity())
-            }
+            doOnNotAfk(ShowRecoverStaminaAction(this@FishingHomeFragment))
         }
 
         // 模拟挂机 - 切换
@@ -246,8 +212,20 @@ class FishingHomeFragment :
         }
     }
 
+    /** Starts the home's event bus subscribers, once per view. */
+    private fun observeHomeEvents() = with(viewLifecycleOwner.lifecycleScope) {
+        launch { RefreshEventObserver(this@FishingHomeFragment).run() }
+        launch(block = observeCoinAnimEvents(this@FishingHomeFragment))
+        launch { GoldAnimObserver(this@FishingHomeFragment).observe() }
+        launch { HpAnimObserver(this@FishingHomeFragment).observe() }
+        launch { observeLoadAnimFish(this@FishingHomeFragment) }
+        launch { observeCancelAfk(this@FishingHomeFragment) }
+        launch { observeIncreaseBucketDot(this@FishingHomeFragment) }
+        launch { UnLockCountDownObserver(this@FishingHomeFragment).observe() }
+    }
+
     private fun observeEvent() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 viewModel.castRodEvent.collect {
                     viewModel.checkFishCanGet()
@@ -483,7 +461,7 @@ class FishingHomeFragment :
         viewModel.castRod()
     }
 
-    private fun cancelAfk() {
+    internal fun cancelAfk() {
         // Does nothing when not in AFK mode, so onStop can call it every time. Otherwise it also
         // cancels the current cast and reloads the info.
         if (viewModel.isAfk) {
@@ -498,7 +476,7 @@ class FishingHomeFragment :
         }
     }
 
-    private fun showInterstitialAd() {
+    internal fun showInterstitialAd() {
         // Example: with adTrigger 3, calls one to three count it down to 0 and the fourth shows
         // the ad and draws a new value.
         if (adTrigger == 0) {
@@ -544,17 +522,9 @@ class FishingHomeFragment :
         if (UnLockYuanBao.countDownMills == 20 * 1000L) {
             return
         }
-        countDownTimer = object : CountDownTimer(UnLockYuanBao.countDownMills, 1000) {
-            override fun onTick(millisUntilFinished: Long) {
-                // Each tick is written back so the remainder survives cancellation.
-                UnLockYuanBao.countDownMills = millisUntilFinished
-            }
-
-            override fun onFinish() {
-                // The end resets the value to the idle 20,000 ms.
-                UnLockYuanBao.countDownMills = 20 * 1000L
-            }
-
-        }.start()
+        // The close button both calls back and sends UnLockCountDown: one timer replaces the
+        // other, so only one writes the shared value.
+        countDownTimer?.cancel()
+        countDownTimer = FishingHomeCountDownTimer(UnLockYuanBao.countDownMills).start()
     }
 }

@@ -9,8 +9,8 @@ import com.gt.fishing.track.AdEventTrack
  * Keeps the fragment so it can reach its adViewModel on every show.
  */
 internal class FishingHomeFragmentInterstitialVideoAd2(private val fragment: FishingHomeFragment) :
-    (ATAdInfo) -> Unit {
-    override fun invoke(adInfo: ATAdInfo) {
+    (ATAdInfo?) -> Unit {
+    override fun invoke(adInfo: ATAdInfo?) {
         AdEventTrack.adShow(adInfo, "成功")
         // Runs after show tracking. Revenue is sent as ecpmToFen and tagged as interstitial.
         fragment.adViewModel.reportAdShow(adInfo.ecpmToFen(), AdType.AD_TYPE_INTERSTITIAL)

@@ -104,7 +104,7 @@ class FishingHomeViewHelper(
      */
     fun startPullUpRodAnim() {
         createSpringAnim(
-            animatedView = binding.rodImage,
+            binding.rodImage,
             SpringAnimation.ROTATION,
             0f,
             20f,
@@ -355,7 +355,7 @@ class FishingHomeViewHelper(
         fishAnimImage.isVisible = true
         startFlyAnim(
             fishAnimImage,
-            startView = fishAnimImage,
+            startPositionView = fishAnimImage,
             endView = binding.fishBucketBtn,
             highlightView = binding.fishBucketLightBtn,
         ) {
@@ -390,7 +390,7 @@ class FishingHomeViewHelper(
         })
 
         val positionView = binding.positionView
-        startFlyAnim(iv, startView = positionView, endView, highlightView) {
+        startFlyAnim(iv, startPositionView = positionView, endView, highlightView) {
             bonusAnimLayer.removeView(iv)
         }
     }
@@ -487,6 +487,12 @@ class FishingHomeViewHelper(
         binding.hpAnimText.startAnimation(animationSet)
     }
 
+    // Ends the HP -1 hint when a cast ends early.
+    fun stopHpReduceAnim() {
+        binding.hpAnimText.clearAnimation()
+        binding.hpAnimText.isVisible = false
+    }
+
     fun setGoldNumText(num: String) {
         binding.bonusLayout.goldNumText.apply {
             when {
@@ -550,6 +556,9 @@ class FishingHomeViewHelper(
         // overlapping talks.
         binding.fishermanImage.isClickable = false
     }
+
+    // A newbie's bite gets the fisherman's hint bubble.
+    fun showNewbieTaskTipsDialog() = showFisherTalk()
 
     private fun getFisherTalkRes(type: Int) = when (type) {
         1 -> R.drawable.text_fisher_talk_1

@@ -1,5 +1,6 @@
 package com.gt.fishing.ui.home
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -28,6 +29,8 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -35,6 +38,7 @@ import kotlinx.coroutines.runBlocking
 
 import timber.log.Timber
 
+@HiltViewModel
 class FishingHomeViewModel @Inject constructor(
     private val homeRepo: FishingHomeRepository,
     private val getInfoUseCase: GetCurrentInfoUseCase,
@@ -75,10 +79,28 @@ class FishingHomeViewModel @Inject constructor(
     val showExpandSuccessEvent = _showExpandSuccessEvent.asLiveData()
     val bucketRedDotNum = homeRepo.getBucketRedDot().asLiveData()
     val showHowToPlay = appStateUseCase.isHowToPlayShowed.asLiveData()
+
+    /** 钓鱼过程事件: each is sent at a transition of the status machine below. */
+    private val _castRodEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val castRodEvent = _castRodEvent.asSharedFlow()             // IDLE -> CASTING
+    private val _hookFallIntoWaterEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val hookFallIntoWaterEvent = _hookFallIntoWaterEvent.asSharedFlow()  // CASTING -> WAITING
+    private val _luckRodEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val luckRodEvent = _luckRodEvent.asSharedFlow()             // WAITING -> BITE
+    private val _pullUpRodEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val pullUpRodEvent = _pullUpRodEvent.asSharedFlow()         // pull tapped in BITE
+    private val _fishEscapesEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val fishEscapesEvent = _fishEscapesEvent.asSharedFlow()     // pull tapped in WAITING
+    private val _requestTargetEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val requestTargetEvent = _requestTargetEvent.asSharedFlow() // Fish request sent
+    private val _requestNewTargetEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val requestNewTargetEvent = _requestNewTargetEvent.asSharedFlow() // result without dialog
+    private val _removeHookEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val removeHookEvent = _removeHookEvent.asSharedFlow()       // cast cancelled
     /** 内部数据 */
     private var totalFishingNum = runBlocking { appStateUseCase.getTotalFishingNum().first() }
     var isAfk = false
-    fun isFishing() = _fishingStatus.value != FishingStatus.IDLE
+    val isFishing get() = _fishingStatus.value != FishingStatus.IDLE
     private var currentPlace: Place? = null
     fun getCurrentInfo(onSuccess: () -> Unit = {}) {
         Timber.d("getCurrentInfo invoke")
@@ -104,6 +126,7 @@ class FishingHomeViewModel @Inject constructor(
     private var waitingBiteJob: Job? = null
     private var waitingPullUpJob: Job? = null
     private var getFishJob: Job? = null
+    private var isFishRequestBroken = false
     private var waitingCastAnimJob: Job? = null
     private var afkPullUpDelayJob: Job? = null
 
@@ -130,37 +153,12 @@ class FishingHomeViewModel @Inject constructor(
                             _fishingStatus.value = FishingStatus.CASTING
                             _hpNum.value = _hpNum.value?.minus(1)
                             FishingHomeLogger.trackClickThrow(true)
+                            _castRodEvent.tryEmit(Unit)
                         }
                     }
                 }
             }
-            FishingStatus.CASTING -> {
-                // waitingBiteJob is launched from viewModelScope, not as a child of this job, so
-                // cancelling this job after the 1400 ms delay does not stop the bite wait.
-                waitingCastAnimJob = viewModelScope.launch {
-                    delay(1400L)
-                    _fishingStatus.value = FishingStatus.WAITING
-                    waitingBiteJob = viewModelScope.launch {
-                        // The local biteTime shadows the field, which is why the assignment below
-                        // is qualified. New players wait 0 to 5000 ms and others 0 to 12000 ms.
-                        // biteDuration holds whole seconds, so 7300 ms gives 7.
-                        val biteTime = getFishBiteDelayTime()
-                        biteDuration = biteTime / 1000
-                        delay(biteTime)
-                        this@FishingHomeViewModel.biteTime = System.currentTimeMillis()
-                        _fishingStatus.value = FishingStatus.BITE
-                        if (!isAfk) {
-                            waitingToPullUp()
-                        } else {
-                            //进入挂机后等一会
-                            afkPullUpDelayJob = launch {
-                                delay(3000L)
-                                getFish(true)
-                            }
-                        }
-                    }
-                }
-            }
+            FishingStatus.CASTING -> checkFishCanGet()
             FishingStatus.WAITING -> {
                 waitingBiteJob?.cancel()
                 _toastEvent.emit("一口吞不下一个胖子，鱼还没上钩呢")
@@ -172,6 +170,7 @@ class FishingHomeViewModel @Inject constructor(
                 // pull paths.
                 getFish(false, false)
                 _fishingStatus.value = FishingStatus.IDLE
+                _fishEscapesEvent.tryEmit(Unit)
             }
             FishingStatus.BITE -> {
                 // This is the number of seconds from bite to pull. Pulling 2500 ms after the bite
@@ -181,7 +180,8 @@ class FishingHomeViewModel @Inject constructor(
                 afkPullUpDelayJob?.cancel()
                 _cancelAfkEvent.emit(Unit)
 
-                getFish(true)
+                // The fragment answers with checkRodOverTime { getFishingResult() }.
+                _pullUpRodEvent.tryEmit(Unit)
             }
             else -> {
 
@@ -190,10 +190,75 @@ class FishingHomeViewModel @Inject constructor(
     }
 
     /**
+     * The CASTING step: after the cast animation the status goes WAITING, then BITE after a
+     * random delay. Both the CASTING handler (castRod) and castRodEvent reach it; it runs once per
+     * cast.
+     */
+    fun checkFishCanGet() {
+        if (_fishingStatus.value != FishingStatus.CASTING || waitingCastAnimJob?.isActive == true) return
+        // waitingBiteJob is launched from viewModelScope, not as a child of this job, so
+        // cancelling this job after the 1400 ms delay does not stop the bite wait.
+        waitingCastAnimJob = viewModelScope.launch {
+            delay(1400L)
+            _fishingStatus.value = FishingStatus.WAITING
+            _hookFallIntoWaterEvent.tryEmit(Unit)
+            waitingBiteJob = viewModelScope.launch {
+                // The local biteTime shadows the field, which is why the assignment below
+                // is qualified. New players wait 0 to 5000 ms and others 0 to 12000 ms.
+                // biteDuration holds whole seconds, so 7300 ms gives 7.
+                val biteTime = getFishBiteDelayTime()
+                biteDuration = biteTime / 1000
+                delay(biteTime)
+                this@FishingHomeViewModel.biteTime = System.currentTimeMillis()
+                _fishingStatus.value = FishingStatus.BITE
+                _luckRodEvent.tryEmit(Unit)
+                if (!isAfk) {
+                    waitingToPullUp()
+                } else {
+                    //进入挂机后等一会
+                    afkPullUpDelayJob = launch {
+                        delay(3000L)
+                        getFish(true)
+                    }
+                }
+            }
+        }
+    }
+
+    /** The pull counts only while the fish still bites; after the 20 s timeout it is too late. */
+    fun checkRodOverTime(onInTime: () -> Unit) {
+        if (_fishingStatus.value == FishingStatus.BITE) onInTime()
+    }
+
+    fun getFishingResult() = getFish(true)
+
+    fun setIdleStatus() {
+        _fishingStatus.value = FishingStatus.IDLE
+    }
+
+    /** Runs block once the rod is back, i.e. the last Fish request has finished. */
+    fun checkRod(block: () -> Unit) {
+        viewModelScope.launch {
+            getFishJob?.join()
+            block()
+        }
+    }
+
+    /** Runs block when the last Fish request broke (failed). */
+    fun checkBroken(block: () -> Unit) {
+        viewModelScope.launch {
+            getFishJob?.join()
+            if (isFishRequestBroken) block()
+        }
+    }
+
+    fun unlockYuanBaoSuccess() = getCurrentInfo()
+
+    /**
      * "New" means fewer than 5 total casts. The count is read once at construction, then kept in
      * memory and raised by each getFish.
      */
-    fun isNewBee() = totalFishingNum < 5
+    val isNewBee get() = totalFishingNum < 5
 
     private fun doOnCastFail(reason: CastFailReason) {
         _showAlertDialogEvent.emit(reason)
@@ -209,14 +274,16 @@ class FishingHomeViewModel @Inject constructor(
         updateTotalFishingNum()
         // Only the latest request may deliver a result.
         getFishJob?.cancel()
+        _requestTargetEvent.tryEmit(Unit)
         getFishJob = viewModelScope.launch {
             getFishUseCase.invoke(isSuccess).collect {
+                isFishRequestBroken = !it.succeeded
                 if (it.succeeded) {
                     it.data!!.toViewObject(isAfk).also { vo ->
                         if (showDialog) {
                             _showFishingResultEvent.emit(vo)
                         } else {
-                            getCurrentInfo()
+                            _requestNewTargetEvent.tryEmit(Unit)
                         }
                         FishingHomeLogger.trackFishingComplete(
                             currentPlace,
@@ -281,6 +348,7 @@ class FishingHomeViewModel @Inject constructor(
         waitingPullUpJob?.cancel()
         waitingCastAnimJob?.cancel()
         _fishingStatus.value = FishingStatus.IDLE
+        _removeHookEvent.tryEmit(Unit)
     }
 
     fun increaseBucketRedDot() {
@@ -304,7 +372,7 @@ class FishingHomeViewModel @Inject constructor(
 
     //计算咬钩前的等待时间
     private fun getFishBiteDelayTime() =
-        if (isNewBee())
+        if (isNewBee)
             (0..5000L).random()
         else
             (0L..12000L).random()

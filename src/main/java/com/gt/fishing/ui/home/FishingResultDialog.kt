@@ -74,8 +74,8 @@ abstract class FishingResultDialog<VB : ViewBinding> : BaseAdDialogFragment<VB>(
         super.onDestroyView()
     }
 
-    abstract val rewardSceneId: String
-    abstract val countdownView: TextView
+    abstract fun getRewardSceneId(): String
+    abstract fun getCountdownView(): TextView
 
     private fun observeViewModel() {
         // getContentIfNotHandled delivers each event once, so a re-observed event does not open a
@@ -93,10 +93,10 @@ abstract class FishingResultDialog<VB : ViewBinding> : BaseAdDialogFragment<VB>(
 
     protected fun onRewardClick() {
         EventBus.sendEvent(HomeEvent.CancelAfk)
-        showRewardVideo(rewardSceneId)
+        showRewardVideo(getRewardSceneId())
         // Once a reward video starts, the dialog no longer closes itself.
         timer?.cancel()
-        countdownView.isVisible = false
+        getCountdownView().isVisible = false
     }
 
     protected fun dismissWithBucketDotIncreased() {
@@ -115,13 +115,13 @@ abstract class FishingResultDialog<VB : ViewBinding> : BaseAdDialogFragment<VB>(
     // In AFK mode the dialog closes itself after a 10 second countdown.
     private fun startCountdown() {
         if (!fishingResult.isAfk) return
-        countdownView.isVisible = true
+        getCountdownView().isVisible = true
 
         // The dialog closes itself after 10 s and updates the label each second.
         timer = object : CountDownTimer(10_000, 1_000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division floors the remaining time, so 9,500 ms shows as "9s".
-                countdownView.text = "（${millisUntilFinished / 1_000}s）"
+                getCountdownView().text = "（${millisUntilFinished / 1_000}s）"
             }
 
             override fun onFinish() {
@@ -134,13 +134,13 @@ abstract class FishingResultDialog<VB : ViewBinding> : BaseAdDialogFragment<VB>(
 
     private fun showCoinGetDialog(coin: Long) {
         val data = ObtainDialog.AbtainData(
-            title = R.drawable.text_get_coin,
-            name = "金币：",
-            num = "$coin",
-            button = R.drawable.button_take,
-            icon = R.drawable.icon_gold,
-            isVideo = true,
-            adKey = "YOUR_AD_PLACEMENT_ID"
+            titleResId = R.drawable.text_get_coin,
+            description = "金币：",
+            abtainAmount = "$coin",
+            buttonRes = R.drawable.button_take,
+            centerImg = R.drawable.icon_gold,
+            hasTitle = true,
+            senceId = "YOUR_AD_PLACEMENT_ID"
         )
         // Shown on the parent manager so the ObtainDialog stays up after this dialog is dismissed.
         ObtainDialog.instance(data) {
@@ -152,13 +152,13 @@ abstract class FishingResultDialog<VB : ViewBinding> : BaseAdDialogFragment<VB>(
 
     private fun showGoldGetDialog(gold: Long) {
         val data = ObtainDialog.AbtainData(
-            title = R.drawable.text_get_gold,
-            name = "元宝：",
-            num = "$gold",
-            button = R.drawable.button_take,
-            icon = R.drawable.icon_ingots,
-            isVideo = true,
-            adKey = "YOUR_AD_PLACEMENT_ID"
+            titleResId = R.drawable.text_get_gold,
+            description = "元宝：",
+            abtainAmount = "$gold",
+            buttonRes = R.drawable.button_take,
+            centerImg = R.drawable.icon_ingots,
+            hasTitle = true,
+            senceId = "YOUR_AD_PLACEMENT_ID"
         )
         ObtainDialog.instance(data) {
             EventBus.sendEvent(HomeEvent.GoldAnim)
@@ -173,19 +173,18 @@ abstract class FishingResultDialog<VB : ViewBinding> : BaseAdDialogFragment<VB>(
         dismiss()
     }
 
-    abstract val nativeAdSceneId: String
-    open val nativeAdView: ViewGroup?
-        get() = null
+    abstract fun getNativeAdSceneId(): String
+    open fun getNativeAdView(): ViewGroup? = null
 
     override fun onNativeAdLoaded() {
         super.onNativeAdLoaded()
         // Nothing is shown unless a subclass supplies a container.
-        nativeAdView?.let {
+        getNativeAdView()?.let {
             showNativeAd(
-                sceneId = nativeAdSceneId,
+                sceneId = getNativeAdSceneId(),
                 container = it,
-                doubleExpose = false,
-                replaceAd = true
+                showDownloadBtn = false,
+                showBorder = true
             )
         }
     }

@@ -1,5 +1,6 @@
 package com.gt.fishing.ui.home
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -25,6 +26,7 @@ import timber.log.Timber
  * Each action runs one use case in viewModelScope, so the work stops when the ViewModel is
  * cleared. Only succeeded results reach the UI, and failures emit nothing.
  */
+@HiltViewModel
 class FishingResultViewModel @Inject constructor(
     private val getMoreCoinUseCase: GetMoreCoinUseCase,
     private val getFishNowUseCase: GetFishNowUseCase,

@@ -19,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shown after a catch. fishingResult.isFirst chooses between the reward layout with its coin count
  * and the plain horizontal button row, and also picks the native ad scene.
  */
-@AndroidEntryPoint
-class GetFishDialog : Hilt_GetFishDialog() {
+@AndroidEntryPoint(FishingResultDialog::class)
+class GetFishDialog : Hilt_GetFishDialog<GetFishDialogBinding>() {
     override fun getViewBinding(inflater: LayoutInflater): GetFishDialogBinding =
         GetFishDialogBinding.inflate(layoutInflater)
 
@@ -78,7 +78,7 @@ class GetFishDialog : Hilt_GetFishDialog() {
                 .load(fishingResult.fish.img)
                 .into(fishImage)
 
-            binding.fishImage.startBreathAnim(toScale = 0.9f, duration = 600L)
+            binding.fishImage.startBreathAnim(toX = 0.9f, toY = 0.9f, duration = 600L)
 
             newSpeciesLabel.visibility = if (fishingResult.newFish) View.VISIBLE else View.GONE
             newPictorialLabel.visibility = if (fishingResult.newCollect) View.VISIBLE else View.GONE

@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shown after a missed catch. It still renders the fish, and a completed rewarded video calls
  * getFishNow to grant it.
  */
-@AndroidEntryPoint
-class GetFishFailDialog : Hilt_GetFishFailDialog() {
+@AndroidEntryPoint(FishingResultDialog::class)
+class GetFishFailDialog : Hilt_GetFishFailDialog<GetFishFailDialogBinding>() {
     override fun getViewBinding(inflater: LayoutInflater): GetFishFailDialogBinding =
         GetFishFailDialogBinding.inflate(layoutInflater)
 
@@ -63,7 +63,7 @@ class GetFishFailDialog : Hilt_GetFishFailDialog() {
             Glide.with(context)
                 .load(fishingResult.fish.img)
                 .into(fishImage)
-            binding.fishImage.startBreathAnim(toScale = 0.9f, duration = 600L)
+            binding.fishImage.startBreathAnim(toX = 0.9f, toY = 0.9f, duration = 600L)
             newSpeciesLabel.visibility = if (fishingResult.newFish) View.VISIBLE else View.GONE
             newPictorialLabel.visibility = if (fishingResult.newCollect) View.VISIBLE else View.GONE
             priceText.text = fishingResult.fish.lockedGold.toString()

@@ -14,8 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Treasure result. putInBtn keeps the box without a video, while a completed video from confirmBtn
  * calls openBox with this item id.
  */
-@AndroidEntryPoint
-class GetTreasureDialog: Hilt_GetTreasureDialog() {
+@AndroidEntryPoint(FishingResultDialog::class)
+class GetTreasureDialog: Hilt_GetTreasureDialog<GetTreasureDialogBinding>() {
     override fun getViewBinding(inflater: LayoutInflater): GetTreasureDialogBinding =
         GetTreasureDialogBinding.inflate(layoutInflater)
 

@@ -15,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Reuses GetTreasureDialogBinding and turns it into a failure view at runtime instead of using its
  * own layout.
  */
-@AndroidEntryPoint
-class GetTreasureFailDialog: Hilt_GetTreasureFailDialog() {
+@AndroidEntryPoint(FishingResultDialog::class)
+class GetTreasureFailDialog: Hilt_GetTreasureFailDialog<GetTreasureDialogBinding>() {
     override fun getViewBinding(inflater: LayoutInflater): GetTreasureDialogBinding =
         GetTreasureDialogBinding.inflate(layoutInflater)
 

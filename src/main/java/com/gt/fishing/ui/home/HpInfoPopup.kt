@@ -60,8 +60,8 @@ class HpInfoPopup(context: Context) : BasePopupWindow(context) {
     }
 
     private fun startAnim(target: View, from: Float, to: Float) {
-        val scaleSpringX = target.createSpringAnim(SpringAnimation.SCALE_X, from, to)
-        val scaleSpringY = target.createSpringAnim(SpringAnimation.SCALE_Y, from, to)
+        val scaleSpringX = createSpringAnim(target, SpringAnimation.SCALE_X, from, to)
+        val scaleSpringY = createSpringAnim(target, SpringAnimation.SCALE_Y, from, to)
         // The popup may only be dismissed once the show animation has settled
         scaleSpringX.addEndListener { _, _, _, _ ->
             canDismiss = true

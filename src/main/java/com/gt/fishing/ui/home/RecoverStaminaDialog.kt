@@ -13,8 +13,8 @@ import com.gt.arch.eventbus.EventBus
 import com.gt.fishing.data.home.event.HomeEvent
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class RecoverStaminaDialog : GetReWardDialog() {
+@AndroidEntryPoint(GetReWardDialog::class)
+class RecoverStaminaDialog : Hilt_RecoverStaminaDialog() {
     /**
      * Scoped to the parent fragment, so this dialog shares the view model with the screen that
      * hosts it.

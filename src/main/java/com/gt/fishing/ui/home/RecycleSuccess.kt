@@ -6,8 +6,8 @@ import com.gt.fishing.R
 import com.gt.fishing.ui.common.StrokeTextView
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class RecycleSuccess : GetReWardDialog() {
+@AndroidEntryPoint(GetReWardDialog::class)
+class RecycleSuccess : Hilt_RecycleSuccess() {
 
     override val showPlay: Boolean = false
     override val titleImageId: Int = R.drawable.title_img_recyle_success

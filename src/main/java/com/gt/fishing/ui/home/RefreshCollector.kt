@@ -11,7 +11,7 @@ class RefreshCollector(
         val viewModel = fragment.viewModel
         viewModel.getCurrentInfo {
             // The AFK check runs inside the info callback, and castRod runs only when it holds.
-            if (viewModel.isAfk()) {
+            if (viewModel.isAfk) {
                 viewModel.castRod()
             }
         }

@@ -2,11 +2,10 @@ package com.gt.fishing.ui.home
 
 import com.gt.fishing.ui.user.WithDrawFragment
 
-internal class ShowWithDrawAction(private val owner: FishingHomeFragment) : () -> Unit {
+internal class ShowWithDrawAction(private val homeFragment: FishingHomeFragment) : Function0<Unit> {
     override fun invoke() {
-        // The child fragment manager ties the dialog to this fragment; the class name is the tag.
-        WithDrawFragment
-            .instance(WithDrawRefreshAction(owner))
-            .show(owner.childFragmentManager, WithDrawFragment::class.simpleName)
+        // Shown on childFragmentManager, so the dialog belongs to the home fragment; the class
+        // name is the tag.
+        WithDrawFragment.instance(WithDrawRefreshCallback(homeFragment)).show(homeFragment.childFragmentManager, WithDrawFragment::class.simpleName)
     }
 }

@@ -8,13 +8,13 @@ import com.anythink.core.api.ATAdInfo
 import com.gt.arch.eventbus.EventBus
 import com.gt.fishing.R
 import com.gt.fishing.data.home.event.HomeEvent
-import com.gt.fishing.ui.base.BaseAdDialogFragment
+import com.gt.fishing.ui.common.CommonAlertDialog
 import com.gt.fishing.ui.common.ObtainDialog
 import com.gt.fishing.utils.FishingHomeLogger
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class StaminaNotEnoughDialog : BaseAdDialogFragment() {
+@AndroidEntryPoint(CommonAlertDialog::class)
+class StaminaNotEnoughDialog : Hilt_StaminaNotEnoughDialog() {
 
     /**
      * Scoped to the parent fragment so it shares the home screen's view model.

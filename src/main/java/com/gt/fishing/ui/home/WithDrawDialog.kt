@@ -5,10 +5,10 @@ import android.view.View
 import android.widget.TextView
 import com.gt.base.ext.toDecimalString
 import com.gt.fishing.R
-import com.gt.fishing.ui.base.BaseAdDialogFragment
+import com.gt.fishing.ui.common.CommonAlertDialog
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(CommonAlertDialog::class)
 class WithDrawDialog(
     override val titleImageId: Int,
     override val buttonTextImageId: Int,
@@ -17,7 +17,7 @@ class WithDrawDialog(
     private val num: Int,
     private val dismissBlock: () -> Unit,
     private val action: () -> Unit
-) : BaseAdDialogFragment() {
+) : Hilt_WithDrawDialog() {
 
     /**
      * Codes compared with type when choosing the tips text.

@@ -21,14 +21,15 @@ import com.gt.fishing.data.uimodel.SettingCellModel
 import com.gt.fishing.data.uimodel.SpanUIModel
 import com.gt.fishing.databinding.LoginFragmentBinding
 import com.gt.fishing.ui.base.BackAbleFragment
+import com.gt.fishing.ui.base.BaseDialogFragment
 import com.gt.fishing.ui.splash.SplashViewModel
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
-class LoginFragment : Hilt_LoginFragment() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding>() {
 
     /**
      * Scoped to the activity, so this fragment shares login state with the splash screen that
@@ -115,10 +116,10 @@ class LoginFragment : Hilt_LoginFragment() {
 
     private fun observeViewModel() {
         viewModel.toastEvent.observe(this) { event ->
-            event.contentIfNotHandled?.let { showToast(it) }
+            event.getContentIfNotHandled()?.let { showToast(it) }
         }
         viewModel.appSetUp.observe(this) { event ->
-            event.contentIfNotHandled?.let { handlerAppSetUp(it) }
+            event.getContentIfNotHandled()?.let { handlerAppSetUp(it) }
         }
         handlerLoginState()
     }
@@ -128,7 +129,7 @@ class LoginFragment : Hilt_LoginFragment() {
             // Collection stops below STARTED and restarts on return, so the flow is re-collected
             // each time the fragment comes back to the foreground.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.isLogin().collect { isLogin ->
+                viewModel.isLogin.collect { isLogin ->
                     Timber.d("isLogin:$isLogin")
                     // The value can be null; only an explicit true closes the login screen.
                     if (isLogin == true) {

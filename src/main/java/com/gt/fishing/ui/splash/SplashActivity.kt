@@ -49,9 +49,9 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class SplashActivity :
-    BaseActivity<SplashActivityBinding>(),
+    Hilt_SplashActivity<SplashActivityBinding>(),
     ATSplashAdListener {
 
     private lateinit var splashAd: ATSplashAd
@@ -100,7 +100,7 @@ class SplashActivity :
     }
 
     override fun initStyle() {
-        fullWindow(window)
+        window.fullWindow()
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         // Cutout mode exists only from API 28; short edges lets the splash draw into the notch
         // area.
@@ -155,7 +155,7 @@ class SplashActivity :
     private fun handlerIsShowUserGuide() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.isShowUserGuide().collect {
+                viewModel.isShowUserGuide.collect {
                     // A null value is ignored. true means the guide was accepted, so permissions
                     // are requested next.
                     if (it == true) {
@@ -171,7 +171,7 @@ class SplashActivity :
     private fun handlerLoginState() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.isLogin().collect {
+                viewModel.isLogin.collect {
                     // A null login state is ignored; false shows the login dialog.
                     it?.let {
                         Timber.d("login state:$it")
@@ -236,7 +236,7 @@ class SplashActivity :
                 TDTtracking.userAdd("total_open", 1)
                 TDTtracking.userSetOnce("manufacturer", EquipmentUtil.deviceBrand())
                 TDTtracking.userSetOnce("device_model", EquipmentUtil.systemModel())
-                TDTtracking.userSet("package_channel", getChannel(this))
+                TDTtracking.userSet("package_channel", getChannel())
 
                 //第三方设备厂商注册
                 registerTrackingIO()
@@ -385,7 +385,7 @@ class SplashActivity :
         applicationScope.launch {
             delay(5000)
             Timber.d("${Thread.currentThread().name}")
-            val distinctId = TDTtracking.getThinkingData()?.distinctId ?: return@launch
+            val distinctId = TDTtracking.thinkingData?.distinctId ?: return@launch
             ReyunUtil.registerTrackingIOWithDistinctId(distinctId)
             Timber.d("热云注册事件")
 
@@ -529,7 +529,7 @@ class SplashActivity :
 
     private fun trackingAdShow(adInfo: ATAdInfo) {
         AdEventTrack.adShow(adInfo, "")
-        adViewModel.reportAdShow(ecpmToFen(adInfo),AdType.AD_TYPE_SPLASH)
+        adViewModel.reportAdShow(adInfo.ecpmToFen(),AdType.AD_TYPE_SPLASH)
     }
 
     private fun trackingAdClick(adInfo: ATAdInfo) {

@@ -19,8 +19,8 @@ import com.gt.fishing.ui.base.BackAbleFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.system.exitProcess
 
-@AndroidEntryPoint
-class UserGuideFragment : BaseViewBindingDialog<UserGuideFragmentBinding>() {
+@AndroidEntryPoint(BaseViewBindingDialog::class)
+class UserGuideFragment : Hilt_UserGuideFragment<UserGuideFragmentBinding>() {
     override var windowAnimations: Int = -1
 
     /**

@@ -15,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.anythink.core.api.ATAdInfo
+import com.gt.arch.eventbus.EventBus
 import com.gt.base.ext.color
 import com.gt.base.ext.toast
 import com.gt.base.utils.setSafeOnClickListener
@@ -49,8 +50,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class FishBagFragment : BaseAdDialogFragment<FragmentFishBagBinding>() {
+@AndroidEntryPoint(BaseAdDialogFragment::class)
+class FishBagFragment : Hilt_FishBagFragment<FragmentFishBagBinding>() {
     companion object {
         fun instance(dismissBlock: () -> Unit): FishBagFragment {
             val fragment = FishBagFragment()
@@ -74,7 +75,7 @@ class FishBagFragment : BaseAdDialogFragment<FragmentFishBagBinding>() {
      */
     private var ecpm: Double = 0.0
 
-    private val viewModel by viewModels<FishBagViewModel>()
+    internal val viewModel by viewModels<FishBagViewModel>()
 
     private lateinit var adapter: BucketListAdapter
 
@@ -441,18 +442,12 @@ class FishBagFragment : BaseAdDialogFragment<FragmentFishBagBinding>() {
             // Each subscription gets its own child coroutine so neither waits on the other. Both
             // end when lifecycleScope is cancelled.
             launch {
-                Events.subscribe<ExpendSellCoinEvent> {
-                    viewModel.bucketInfo.value?.capacity?.let {
-                        viewModel.trackDliationGold(it.current.toInt(), it.target.toInt())
-                    }
-                }
+                // gold from a fish recycled in a result dialog flies to the bonus bar
+                reciveEvenGoldAnim()
             }
             launch {
-                Events.subscribe<ExpendSellEvent> {
-                    viewModel.bucketInfo.value?.capacity?.let {
-                        viewModel.trackDliationRecycle(it.current.toInt(), it.target.toInt())
-                    }
-                }
+                // a fish put in or recycled from a result dialog reloads the bag
+                SingleCastFlow(EventBus.events).collect(Collector(this@FishBagFragment))
             }
         }
     }
@@ -528,7 +523,8 @@ class FishBagFragment : BaseAdDialogFragment<FragmentFishBagBinding>() {
         }
         rootView.addView(fly, lp)
 
-        fly.animStartFlyAnim(
+        animStartFlyAnim(
+            fly,
             binding.positionView,
             endView,
             highlightView

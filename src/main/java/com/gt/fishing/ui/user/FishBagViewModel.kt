@@ -1,5 +1,6 @@
 package com.gt.fishing.ui.user
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -34,6 +35,7 @@ import kotlinx.coroutines.launch
  * Exposes each server result as read-only LiveData. Requests run in viewModelScope, so they are
  * cancelled when the ViewModel is cleared.
  */
+@HiltViewModel
 class FishBagViewModel @Inject constructor(
     private val bucketInfoCase: BucketInfoUseCase,
     private val expendBucketUseCase: ExpendBucketUseCase,

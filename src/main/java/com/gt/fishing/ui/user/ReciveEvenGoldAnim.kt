@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.filterIsInstance
  * Each GoldAnim event starts the gold-fly animation; requireContext throws once the fragment is
  * detached.
  */
-private suspend fun FishBagFragment.reciveEvenGoldAnim() {
+internal suspend fun FishBagFragment.reciveEvenGoldAnim() {
     EventBus.events
         .filterIsInstance<HomeEvent.GoldAnim>()
         .collect {

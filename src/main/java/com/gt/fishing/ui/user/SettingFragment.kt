@@ -23,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
-class SettingFragment : BaseViewBindingFragment<SettingFragmentBinding>() {
+@AndroidEntryPoint(BaseViewBindingFragment::class)
+class SettingFragment : Hilt_SettingFragment<SettingFragmentBinding>() {
   override fun getViewBinding(inflater: LayoutInflater): SettingFragmentBinding = SettingFragmentBinding.inflate(inflater)
 
   override var windowAnimations: Int = -1
@@ -70,10 +70,10 @@ class SettingFragment : BaseViewBindingFragment<SettingFragmentBinding>() {
     layoutManager.orientation = RecyclerView.VERTICAL
     adapter = SettingAdapter(
       requireContext(),
-      itemClick = {
+      onItemClicked = {
         handlerItemClick(it.tag as SettingCellModel)
       },
-      toggleItemClick = ::handlerItemToggle
+      onItemToggle = ::handlerItemToggle
     )
 
     binding.settingRecycle.layoutManager = layoutManager
@@ -112,13 +112,13 @@ class SettingFragment : BaseViewBindingFragment<SettingFragmentBinding>() {
   private fun mappingSettingCells() {
     _dummySettingCells.add(
       SettingCellModel.Image(
-        title = getString(R.string.avatar),
-        url = avatarUrl
+        _title = getString(R.string.avatar),
+        image = avatarUrl
       )
     )
     _dummySettingCells.add(
       SettingCellModel.Text(
-        title = getString(R.string.nickname),
+        _title = getString(R.string.nickname),
         content = nickName
       )
 
@@ -126,7 +126,7 @@ class SettingFragment : BaseViewBindingFragment<SettingFragmentBinding>() {
 
     _dummySettingCells.add(
       SettingCellModel.Text(
-        title = getString(R.string.ID),
+        _title = getString(R.string.ID),
         content = userId
       )
 
@@ -134,41 +134,41 @@ class SettingFragment : BaseViewBindingFragment<SettingFragmentBinding>() {
 
     _dummySettingCells.add(
       SettingCellModel.Toggle(
-        title = getString(R.string.bgm),
-        on = !viewModel.closeBgmSync
+        _title = getString(R.string.bgm),
+        on = !viewModel.getCloseBgmSync()
       )
     )
 
     _dummySettingCells.add(
       SettingCellModel.Toggle(
-        title = getString(R.string.sound),
-        on = !viewModel.closeSoundSync
+        _title = getString(R.string.sound),
+        on = !viewModel.getCloseSoundSync()
 
       )
     )
 
     _dummySettingCells.add(
       SettingCellModel.Empty(
-        title = getString(R.string.user_protocol),
+        _title = getString(R.string.user_protocol),
       )
     )
 
     _dummySettingCells.add(
       SettingCellModel.Empty(
-        title = getString(R.string.privacy_policy),
+        _title = getString(R.string.privacy_policy),
 
         )
     )
 
     _dummySettingCells.add(
       SettingCellModel.Empty(
-        title = getString(R.string.account_cancellation),
+        _title = getString(R.string.account_cancellation),
       )
     )
 
     _dummySettingCells.add(
       SettingCellModel.Empty(
-        title = getString(R.string.about_us),
+        _title = getString(R.string.about_us),
       )
     )
   }
@@ -179,8 +179,8 @@ class SettingFragment : BaseViewBindingFragment<SettingFragmentBinding>() {
       is SettingCellModel.Empty -> {
         val backAbleFragment =
           BackAbleFragment.instance(
-            model = model,
-            backAbleClick = {
+            cell = model,
+            dismiss = {
             })
         backAbleFragment.show(
           childFragmentManager, BackAbleFragment::class.simpleName

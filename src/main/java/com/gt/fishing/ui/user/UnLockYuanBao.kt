@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class UnLockYuanBao : BaseAdDialogFragment<DialogUnlockYuanbaoBinding>() {
+@AndroidEntryPoint(BaseAdDialogFragment::class)
+class UnLockYuanBao : Hilt_UnLockYuanBao<DialogUnlockYuanbaoBinding>() {
 
 
     private var isReport = false
@@ -74,6 +74,8 @@ class UnLockYuanBao : BaseAdDialogFragment<DialogUnlockYuanbaoBinding>() {
 
     override fun onRewardedVideoAdClosed(entity: ATAdInfo?, isFinish: Boolean) {
         super.onRewardedVideoAdClosed(entity, isFinish)
+        // a video closed before its reward unlocks nothing
+        if (!isFinish) return
         // Marks that the next unlock result follows a watched video, so only that result is
         // reported with its ecpm.
         isReportAfterWatchVideo = true

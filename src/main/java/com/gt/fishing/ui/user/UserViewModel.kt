@@ -1,5 +1,6 @@
 package com.gt.fishing.ui.user
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -25,6 +26,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
+@HiltViewModel
 class UserViewModel @Inject constructor(
     private val cancelUserCase: CancelUseCase,
     private val logoutCase: LogoutUseCase,

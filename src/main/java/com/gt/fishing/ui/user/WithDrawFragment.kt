@@ -10,6 +10,7 @@ import com.gt.common.third.thikingdata.TDTtracking
 import com.gt.common.utils.CommonUils
 import com.gt.fishing.R
 import com.gt.fishing.databinding.FragmentWithdrawBinding
+import com.gt.fishing.ui.base.BaseDialogFragment
 import com.gt.fishing.share.Code
 import com.gt.fishing.share.WithdrawStatus
 import com.gt.fishing.ui.home.WithDrawDialog
@@ -17,7 +18,7 @@ import com.gt.fishing.wallet.GetWithdrawInfoResponse
 import com.gt.fishing.wallet.WithdrawResponse
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class WithDrawFragment : Hilt_WithDrawFragment<FragmentWithdrawBinding>() {
     override var windowAnimations = -1
 
@@ -96,12 +97,12 @@ class WithDrawFragment : Hilt_WithDrawFragment<FragmentWithdrawBinding>() {
                     R.drawable.title_img_withdraw_success,
                     R.drawable.text_continue_fishing,
                     R.drawable.bg_btn_green,
-                    status = 2,
-                    getYuanBao = status.money.toInt(),
-                    callbackBlock = {
+                    type = 2,
+                    num = status.money.toInt(),
+                    dismissBlock = {
                         viewModel.withDrawInfo()
                     },
-                    moreBlock = {
+                    action = {
                         dismiss()
                     }
                 )
@@ -115,11 +116,11 @@ class WithDrawFragment : Hilt_WithDrawFragment<FragmentWithdrawBinding>() {
                             R.drawable.title_img_less_money,
                             R.drawable.btn_go_now,
                             R.drawable.bg_btn_blue,
-                            status = 1,
-                            getYuanBao = 30,
-                            callbackBlock = {
+                            type = 1,
+                            num = 30,
+                            dismissBlock = {
                             },
-                            moreBlock = {
+                            action = {
                                 UnLockYuanBao.instance(
                                     { viewModel.withDrawInfo() },
                                     FishBagViewModel.PageSource.WithDrawPage
@@ -135,11 +136,11 @@ class WithDrawFragment : Hilt_WithDrawFragment<FragmentWithdrawBinding>() {
                             R.drawable.title_img_withdraw_times_error,
                             R.drawable.btn_tomorrow_again,
                             R.drawable.bg_btn_green,
-                            status = 0,
-                            getYuanBao = 10,
-                            callbackBlock = {
+                            type = 0,
+                            num = 10,
+                            dismissBlock = {
                             },
-                            moreBlock = {
+                            action = {
                             }
                         )
                     }

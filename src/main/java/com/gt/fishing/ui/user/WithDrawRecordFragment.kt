@@ -9,12 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.gt.base.utils.setSafeOnClickListener
 import com.gt.fishing.R
 import com.gt.fishing.databinding.FragmentWithdrawRecordBinding
+import com.gt.fishing.ui.base.BaseDialogFragment
 import com.gt.fishing.ui.user.adapter.WithdrawRecordAdapter
 import com.gt.fishing.wallet.WithdrawItem
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class WithDrawRecordFragment : BaseDialogFragment<FragmentWithdrawRecordBinding>() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class WithDrawRecordFragment : Hilt_WithDrawRecordFragment<FragmentWithdrawRecordBinding>() {
 
     override var windowAnimations = -1
 
@@ -106,7 +107,7 @@ class WithDrawRecordFragment : BaseDialogFragment<FragmentWithdrawRecordBinding>
                         // Here lastVisibleItemPosition equals itemCount - 1, so this reads the
                         // last loaded record, whose id becomes the cursor.
                         val resultItem: WithdrawItem? =
-                            adapter.getDataList()[lastVisibleItemPosition]
+                            adapter.dataList[lastVisibleItemPosition]
                         resultItem?.let {
                             viewModel.withDrawList(resultItem.id)
                         }

@@ -1,5 +1,6 @@
 package com.gt.fishing.ui.user
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -22,6 +23,7 @@ import kotlinx.coroutines.launch
  * Publishes withdraw info, paged withdraw history and the withdraw result as read-only LiveData,
  * and sends tracking events.
  */
+@HiltViewModel
 class WithdrawViewModel @Inject constructor(
     private val withdrawCase: WithdrawUseCase,
     private val withDrawListCase: WithdrawListUseCase,

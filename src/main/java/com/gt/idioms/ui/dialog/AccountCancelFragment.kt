@@ -10,9 +10,9 @@ import com.gt.fishing.databinding.AccountCancelFragmentBinding
 import com.gt.fishing.ui.user.UserViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
 
-class AccountCancelFragment : BaseBottomSheetDialogFragment<AccountCancelFragmentBinding>() {
+class AccountCancelFragment : Hilt_AccountCancelFragment<AccountCancelFragmentBinding>() {
 
     /**
      * Scoped to this fragment, so each dialog instance gets its own UserViewModel.

@@ -40,7 +40,7 @@ class ItemSettingViewHolder(
         binding.settingHeadBox.isVisibility { obj is SettingCellModel.Image }
         binding.textContent.isVisibility { obj is SettingCellModel.Text }
         binding.toogle.isVisibility { obj is SettingCellModel.Toggle }
-        binding.cellLayout.isClickable { obj !is SettingCellModel.Image || obj !is SettingCellModel.Text }
+        binding.cellLayout.isClickable { obj !is SettingCellModel.Image && obj !is SettingCellModel.Text }
 
         when (obj) {
             is SettingCellModel.Image -> {

@@ -1,0 +1,6 @@
+package com.gt.arch.eventbus
+
+/**
+ * Marker for everything sent through EventBus.
+ */
+interface Event
