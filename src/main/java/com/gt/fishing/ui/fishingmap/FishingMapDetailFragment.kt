@@ -41,7 +41,7 @@ class FishingMapDetailFragment : BaseDialogFragment<FishingMapDetailBinding>() {
         super.onViewCreated(view, savedInstanceState)
         Glide.with(requireContext()).load(collectionItem.fish.img).into(binding.fish)
         binding.shadowImage.isVisible = collectionItem.fish.quality == FishQuality.FQ_LEGEND
-        binding.fish.startBreathAnim(toScale = 0.9f, duration = 600L)
+        binding.fish.startBreathAnim(toX = 0.9f, toY = 0.9f, duration = 600L)
         binding.fishName.text = " ${collectionItem.fish.name} "
         binding.startView.setStarCount(collectionItem.fish.star.toInt())
         binding.recycleMoney.text = collectionItem.fish.lockedGold.toString()

@@ -61,15 +61,15 @@ class FishingRodFragment : Hilt_FishingRodFragment<FishingRodFragmentBinding>() 
             requireActivity(),
             "YOUR_INTERSTITIAL_PLACEMENT_ID",
             "YOUR_INTERSTITIAL_SCENE_ID",
-            clickListener = { ad -> AdEventTrack.adClick(ad) },
-            showListener = { ad ->
-                AdEventTrack.adShow(ad, ret = "成功")
+            sonInterstitialAdClicked = { ad -> AdEventTrack.adClick(ad) },
+            sonInterstitialAdShow = { ad ->
+                AdEventTrack.adShow(ad, videoShowResult = "成功")
                 adViewModel.reportAdShow(ad.ecpmToFen(), AdType.AD_TYPE_INTERSTITIAL)
             },
-            resume = {
+            sonInterstitialAdClose = {
                 EventBus.sendEvent(AppEvent.BgmEvent(true))
             },
-            pause = {
+            sonInterstitialAdVideoStart = {
                 EventBus.sendEvent(AppEvent.BgmEvent(false))
             }
         )

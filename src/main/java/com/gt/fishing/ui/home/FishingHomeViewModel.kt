@@ -225,9 +225,12 @@ class FishingHomeViewModel @Inject constructor(
         }
     }
 
-    /** The pull counts only while the fish still bites; after the 20 s timeout it is too late. */
+    /**
+     * The pull counts unless a request already runs: the 20 s timeout's failed catch or an earlier
+     * tap. A pull that cancelled AFK (status IDLE) still gets its fish.
+     */
     fun checkRodOverTime(onInTime: () -> Unit) {
-        if (_fishingStatus.value == FishingStatus.BITE) onInTime()
+        if (_fishingStatus.value != FishingStatus.PULL_UP) onInTime()
     }
 
     fun getFishingResult() = getFish(true)

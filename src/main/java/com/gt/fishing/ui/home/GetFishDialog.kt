@@ -44,6 +44,10 @@ class GetFishDialog : Hilt_GetFishDialog<GetFishDialogBinding>() {
         binding.recycleBtn.setSafeOnClickListener {
             viewModel.sellFish(fishingResult.itemId)
         }
+        // Closing keeps the catch, as the put-in buttons do.
+        binding.closeIcon.setSafeOnClickListener {
+            dismissWithBucketDotIncreased()
+        }
     }
 
     override fun getCountdownView(): TextView = binding.countdownText

@@ -30,6 +30,9 @@ class GetFishFailDialog : Hilt_GetFishFailDialog<GetFishFailDialogBinding>() {
         binding.continueFishingBtn.setSafeOnClickListener {
             dismissAndRefreshHome()
         }
+        binding.closeIcon.setSafeOnClickListener {
+            dismissAndRefreshHome()
+        }
         binding.confirmBtn.setSafeOnClickListener {
             onRewardClick()
         }

@@ -28,6 +28,9 @@ class GetTreasureDialog: Hilt_GetTreasureDialog<GetTreasureDialogBinding>() {
         binding.putInBtn.setSafeOnClickListener {
             dismissWithBucketDotIncreased()
         }
+        binding.closeIcon.setSafeOnClickListener {
+            dismissWithBucketDotIncreased()
+        }
         binding.confirmBtn.setSafeOnClickListener {
             onRewardClick()
         }

@@ -38,6 +38,9 @@ class GetTreasureFailDialog: Hilt_GetTreasureFailDialog<GetTreasureDialogBinding
         binding.putInBtn.setSafeOnClickListener {
             dismissAndRefreshHome()
         }
+        binding.closeIcon.setSafeOnClickListener {
+            dismissAndRefreshHome()
+        }
         binding.confirmBtn.setSafeOnClickListener {
             onRewardClick()
         }

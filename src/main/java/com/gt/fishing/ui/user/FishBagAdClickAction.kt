@@ -6,6 +6,6 @@ import com.gt.fishing.track.AdEventTrack
 /**
  * Passes each click callback's ad info straight through to AdEventTrack.
  */
-private val adClick: (ATAdInfo) -> Unit = {
+internal val adClick: (ATAdInfo?) -> Unit = {
     AdEventTrack.adClick(it)
 }

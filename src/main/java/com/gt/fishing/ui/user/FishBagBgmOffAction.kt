@@ -7,6 +7,6 @@ import com.gt.fishing.data.app.event.AppEvent
 /**
  * Sends BgmEvent(false) on every call and ignores the ATAdInfo argument.
  */
-private val bgmOff: (ATAdInfo) -> Unit = {
+internal val bgmOff: (ATAdInfo?) -> Unit = {
     EventBus.sendEvent(AppEvent.BgmEvent(false))
 }

@@ -7,6 +7,6 @@ import com.gt.fishing.data.app.event.AppEvent
 /**
  * Sends BgmEvent(true) on every call and ignores the ATAdInfo argument.
  */
-private val bgmOn: (ATAdInfo) -> Unit = {
+internal val bgmOn: (ATAdInfo?) -> Unit = {
     EventBus.sendEvent(AppEvent.BgmEvent(true))
 }

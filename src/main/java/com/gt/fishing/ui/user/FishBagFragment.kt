@@ -228,20 +228,15 @@ class FishBagFragment : Hilt_FishBagFragment<FragmentFishBagBinding>() {
             requireContext(),
             "YOUR_INTERSTITIAL_PLACEMENT_ID",
             "YOUR_INTERSTITIAL_SCENARIO_ID",
-            countLimit = null,
-            frequencyLimit = null,
-            {
-            },
-            {
+            sonInterstitialAdClicked = adClick,
+            sonInterstitialAdShow = {
                 AdEventTrack.adShow(it,"成功")
                 // Reports the ad's ecpm converted to fen for the interstitial type.
                 adViewModel.reportAdShow(it.ecpmToFen(),AdType.AD_TYPE_INTERSTITIAL)
             },
-            {
-
-            },
-            {
-            }
+            // music resumes when the ad closes and pauses while its video plays
+            sonInterstitialAdClose = bgmOn,
+            sonInterstitialAdVideoStart = bgmOff
         )
         interstitial.loadAd()
     }
