@@ -1,8 +1,8 @@
 // Host driver stand-in: plays the Android device for the start command (see README). It starts the game
 // server stand-in on loopback, points the app's channel at it (fishing.server), starts the app from its
 // launcher as Android does (the real MyApp from the manifest, with Hilt) and runs the user's actions, one
-// a line, from the file named by the system property `actions` (default: the terminal, /dev/tty, as
-// surefire's forked JVM keeps its own standard input). Lines starting with # are skipped.
+// a line, from the file named by the system property `actions` (relative to the repo root; default: the
+// terminal, /dev/tty, as surefire's forked JVM keeps its own standard input). Lines starting with # are skipped.
 //   tap <id-name>          taps the shown view with that R.id, searching the window in front first
 //   type <id-name> <text>  puts the text into that view
 //   back                   presses the back key in the window in front
@@ -80,12 +80,17 @@ class HostDriver {
                 packageName = WECHAT
                 applicationInfo = ApplicationInfo().apply { packageName = WECHAT }
             })
+            println("== ${++steps}. start")
             launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
             run(0.5)
             step("start")
-            val actions = File(System.getProperty("actions") ?: "/dev/tty")
+            val actions = System.getProperty("actions")?.let { File(it).takeIf(File::isAbsolute) ?: File("..", it) } ?: File("/dev/tty")
             actions.bufferedReader().useLines { lines ->
-                lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { act(it); step(it) }
+                lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach {
+                    println("== ${++steps}. $it")
+                    act(it)
+                    step(it)
+                }
             }
         } finally {
             server.stop()
@@ -125,9 +130,11 @@ class HostDriver {
     private fun pump() {
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: break
-            when (intent.component?.packageName) {
-                WECHAT -> wxRequest = intent
-                app.packageName -> launch(intent)
+            val pkg = intent.component?.packageName
+            when {
+                intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS -> Unit // the system's dialog: allow / deny
+                pkg == WECHAT -> wxRequest = intent
+                pkg == app.packageName -> launch(intent)
                 else -> println("  (no app on this device takes $intent)")
             }
         }
@@ -178,11 +185,14 @@ class HostDriver {
         })
     }
 
-    /** The windows in front: the top activity's and those added after it (dialogs, popups). */
+    /** The windows in front: the top activity's, then the later ones and those its dialogs added before it. */
     private fun windows(): List<View> {
         val all = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java)).views
-        val top = stack.lastOrNull()?.get()?.window?.decorView ?: return emptyList()
-        return all.drop(all.indexOf(top).coerceAtLeast(0)).filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }
+        val act = stack.lastOrNull()?.get() ?: return emptyList()
+        val decor = act.window.decorView
+        val first = all.indexOfFirst { w -> w === decor || generateSequence(w.context) { (it as? ContextWrapper)?.baseContext }.any { it === act } }
+        val front = all.drop(first.coerceAtLeast(0)).filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }
+        return front.filter { it === decor } + front.filter { it !== decor }
     }
 
     private fun tree(v: View): Sequence<View> = sequence {
@@ -207,7 +217,6 @@ class HostDriver {
     private fun step(action: String) {
         val act = stack.lastOrNull()?.get()
         val frags = (act as? FragmentActivity)?.let { fragments(it.supportFragmentManager) }.orEmpty()
-        println("== ${++steps}. $action")
         println("activity: ${act?.javaClass?.simpleName}; fragments: " +
             frags.joinToString { it.javaClass.simpleName + if (it is DialogFragment && it.showsDialog) " (dialog)" else "" })
         windows().forEach { w ->

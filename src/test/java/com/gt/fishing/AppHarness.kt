@@ -1,0 +1,104 @@
+package com.gt.fishing
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import com.gt.arch.eventbus.EventBus
+import com.gt.fishing.data.app.event.AppEvent
+import com.gt.fishing.ui.login.LoginFragment
+import com.gt.fishing.ui.splash.SplashActivity
+import com.gt.fishing.ui.splash.UserGuideFragment
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.gt.fishing.store.AppDataStore
+import com.gt.fishing.stub.GameServer
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Starts the game server stand-in on loopback and points the app's channel at it (the fishing.server
+ * setting), so each test starts the real app from its manifest against it. The app keeps its DataStore
+ * in a static; each test gets a new files folder, so it is dropped before the app starts.
+ */
+val PERMISSIONS = arrayOf(
+    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
+    Manifest.permission.ACCESS_COARSE_LOCATION
+)
+
+abstract class AppHarness {
+    lateinit var server: GameServer
+
+    @Before
+    fun startServer() {
+        server = GameServer()
+        System.setProperty("fishing.server", "127.0.0.1:${server.start()}")
+        AppDataStore::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        MyApp.initSDK = false
+        org.robolectric.shadows.ShadowLog.stream = System.out
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    /**
+     * Runs the main looper, 50 ms of the app's clock a step, and lets the calls on real threads
+     * finish, until [done] holds.
+     */
+    fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lets [seconds] of the app's clock pass, a step at a time. */
+    fun pass(seconds: Double) {
+        repeat((seconds * 10).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+    }
+
+    /** The dialog fragment in front, found among the activity's fragments and their children. */
+    inline fun <reified T : DialogFragment> FragmentActivity.dialog(): T? = allFragments().filterIsInstance<T>().lastOrNull { it.isAdded }
+
+    fun FragmentActivity.allFragments(): List<Fragment> {
+        fun walk(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + walk(it.childFragmentManager.fragments) }
+        return walk(supportFragmentManager.fragments)
+    }
+
+    /**
+     * First run from the launcher: accepts the user agreement, logs in with WeChat's [code] (sent
+     * as WXEntryActivity sends it), sees the splash ad out and starts the home screen.
+     */
+    fun loginToHome(code: String = "angler"): MainActivity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PERMISSIONS)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idleUntil { splash.dialog<UserGuideFragment>() != null }
+        splash.dialog<UserGuideFragment>()!!.requireView().findViewById<View>(R.id.agreeUserGuideBtn).tap()
+        idleUntil { splash.dialog<LoginFragment>() != null }
+        EventBus.sendEvent(AppEvent.WxAuthCode(code))
+        var main: Intent? = null
+        idleUntil(20_000) { shadowOf(splash).nextStartedActivity?.also { main = it } != null }
+        val home = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        idleUntil { home.findViewById<TextView>(R.id.coin_num_text)?.text?.isNotEmpty() == true }
+        return home
+    }
+
+    fun View.tap() = check(performClick()) { "not clickable: $this" }
+
+    fun Activity.view(id: Int): View = findViewById(id)
+}
