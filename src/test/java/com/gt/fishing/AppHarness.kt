@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.TextView
 import com.gt.arch.eventbus.EventBus
+import com.gt.audiomanager.ExoAudioPlayer
 import com.gt.fishing.data.app.event.AppEvent
 import com.gt.fishing.ui.login.LoginFragment
 import com.gt.fishing.ui.splash.SplashActivity
@@ -17,6 +18,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.gt.fishing.store.AppDataStore
+import com.gt.fishing.utils.AudioUtils
 import com.gt.fishing.stub.GameServer
 import org.junit.After
 import org.junit.Before
@@ -48,6 +50,11 @@ abstract class AppHarness {
     @After
     fun stopServer() {
         server.stop()
+        // The app's effect player is a static lazy: its ExoPlayer is released while this test's
+        // loopers still run, or the next test's release of it waits forever.
+        val sounds = AudioUtils::class.java.getDeclaredField("localSoundPlayer\$delegate")
+            .apply { isAccessible = true }.get(AudioUtils) as Lazy<*>
+        if (sounds.isInitialized()) (sounds.value as ExoAudioPlayer).release()
     }
 
     /**

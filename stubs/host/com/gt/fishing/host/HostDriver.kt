@@ -76,10 +76,7 @@ class HostDriver {
         System.setProperty("fishing.server", "127.0.0.1:${server.start()}")
         try {
             // WeChat is installed on this device
-            shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-                packageName = WECHAT
-                applicationInfo = ApplicationInfo().apply { packageName = WECHAT }
-            })
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = WECHAT; applicationInfo = ApplicationInfo().apply { packageName = WECHAT } })
             println("== ${++steps}. start")
             launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
             run(0.5)
@@ -169,12 +166,7 @@ class HostDriver {
         val req = wxRequest ?: return println("  (WeChat has no request from the app)")
         wxRequest = null
         val auth = SendAuth.Req(req.extras)
-        val resp = SendAuth.Resp().apply {
-            errCode = BaseResp.ErrCode.ERR_OK
-            this.code = code
-            state = auth.state
-            transaction = auth.transaction
-        }
+        val resp = SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; this.code = code; state = auth.state; transaction = auth.transaction }
         val bundle = Bundle().also { resp.toBundle(it) }
         bundle.putString("wx_token_key", "com.tencent.mm.openapi.token") // WeChat's mark, checked by handleIntent
         val wechat = object : ContextWrapper(app) { override fun getPackageName() = WECHAT }
