@@ -40,12 +40,16 @@ class ExoAudioPlayer(private val appContext: Context) {
 
     fun pause() {
         // Only a playing player is paused.
-        if (player?.isPlaying == true) player?.playWhenReady = false
+        if (isPlaying()) player?.playWhenReady = false
     }
 
     fun resume() {
         player?.playWhenReady = true
     }
 
-    fun isPlaying() = player?.isPlaying == true
+    /**
+     * Playing or set to play: a player still loading counts, so a pause then keeps it from
+     * starting once loaded.
+     */
+    fun isPlaying() = player?.playWhenReady == true
 }

@@ -2,6 +2,10 @@ package com.gt.fishing
 
 import android.Manifest
 import android.app.Activity
+import android.app.Application.ActivityLifecycleCallbacks
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.cancel
 import android.content.Intent
 import android.widget.TextView
 import com.gt.arch.eventbus.EventBus
@@ -37,9 +41,19 @@ val PERMISSIONS = arrayOf(
 
 abstract class AppHarness {
     lateinit var server: GameServer
+    private val activities = mutableListOf<Activity>()
 
     @Before
     fun startServer() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: Bundle?) { activities += activity }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
         server = GameServer()
         System.setProperty("fishing.server", "127.0.0.1:${server.start()}")
         AppDataStore::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
@@ -50,6 +64,17 @@ abstract class AppHarness {
     @After
     fun stopServer() {
         server.stop()
+        // The event bus waits for every collector: those of this test's screens are cancelled, or
+        // the next test's events wait behind a main looper that no longer runs.
+        for (activity in activities.filterIsInstance<FragmentActivity>()) {
+            for (fragment in activity.allFragments()) {
+                fragment.viewLifecycleOwnerLiveData.value?.lifecycleScope?.cancel()
+                fragment.lifecycleScope.cancel()
+                runCatching { fragment.viewModelStore.clear() }
+            }
+            activity.lifecycleScope.cancel()
+            activity.viewModelStore.clear()
+        }
         // The app's effect player is a static lazy: its ExoPlayer is released while this test's
         // loopers still run, or the next test's release of it waits forever.
         val sounds = AudioUtils::class.java.getDeclaredField("localSoundPlayer\$delegate")

@@ -20,9 +20,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** J6–J8: the rewards of the result dialogs, the stamina and the bucket reach the player. */
@@ -78,7 +81,7 @@ class RewardTest : AppHarness() {
         val box = home.castAndPull() as GetTreasureDialog
         box.tap(R.id.confirm_btn)
         home.obtained("金币：", "+50").tap(R.id.action)
-        idleUntil { home.text(R.id.coin_num_text) == "150" }
+        idleUntil { home.text(R.id.coin_num_text) == "160" }
     }
 
     @Test
@@ -93,6 +96,12 @@ class RewardTest : AppHarness() {
         dialog.tap(R.id.confirm_btn)
         home.obtained("体力：", "+5").tap(R.id.action)
         idleUntil { home.text(R.id.hp_num_text) == "5" }
+        // The popup counts down to the next HP from the refreshed home info.
+        home.view(R.id.stamina_hint).tap()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        idleUntil { app.latestPopupWindow?.isShowing == true }
+        val popup = app.latestPopupWindow.contentView
+        assertTrue(popup.findViewById<TextView>(R.id.left_time_text).text.matches(Regex("0[45]:\\d\\d")))
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for the AnyThink ad SDK's interstitial (no registry serves the SDK): a load is ready at
-// once (posted to the main looper); a shown ad reports its show and then its close.
+// once (posted to the main looper); a shown ad is a video: it reports its show and its video start,
+// and one second of the app's clock later its video end and its close.
 package com.anythink.interstitial.api;
 
 import android.app.Activity;
@@ -13,6 +14,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class ATInterstitial {
+
+    private static final long VIDEO_MS = 1000;
 
     // Loaded ads are kept per placement, as for every instance of a placement.
     private static final Set<String> READY = new HashSet<>();
@@ -51,11 +54,15 @@ public class ATInterstitial {
         ATAdInfo info = new ATAdInfo(placementId, "Interstitial", scenarioId);
         handler.post(() -> {
             ATInterstitialListener l = listener;
-            if (l != null) l.onInterstitialAdShow(info);
+            if (l == null) return;
+            l.onInterstitialAdShow(info);
+            l.onInterstitialAdVideoStart(info);
         });
-        handler.post(() -> {
+        handler.postDelayed(() -> {
             ATInterstitialListener l = listener;
-            if (l != null) l.onInterstitialAdClose(info);
-        });
+            if (l == null) return;
+            l.onInterstitialAdVideoEnd(info);
+            l.onInterstitialAdClose(info);
+        }, VIDEO_MS);
     }
 }

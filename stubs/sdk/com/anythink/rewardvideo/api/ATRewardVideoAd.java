@@ -1,5 +1,6 @@
 // Stand-in for the AnyThink ad SDK's reward video (no registry serves the SDK): a load is ready at
-// once (posted to the main looper); a shown video starts, plays to its end, rewards and closes.
+// once (posted to the main looper); a shown video starts and, one second of the app's clock later,
+// ends, rewards and closes.
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
@@ -18,6 +19,8 @@ public class ATRewardVideoAd {
 
     /** For tests only: true makes each shown video close early, with no end and no reward. */
     public static volatile boolean closeBeforeReward = false;
+
+    private static final long VIDEO_MS = 1000;
 
     // Loaded ads are kept per placement, so any instance of a placement can show what another loaded.
     private static final Set<String> READY = new HashSet<>();
@@ -82,7 +85,7 @@ public class ATRewardVideoAd {
             ATRewardVideoListener l = listener;
             if (l != null) l.onRewardedVideoAdPlayStart(info);
         });
-        handler.post(() -> {
+        handler.postDelayed(() -> {
             ATRewardVideoListener l = listener;
             if (l == null) return;
             if (!early) {
@@ -90,6 +93,6 @@ public class ATRewardVideoAd {
                 l.onReward(info);
             }
             l.onRewardedVideoAdClosed(info);
-        });
+        }, VIDEO_MS);
     }
 }

@@ -113,6 +113,11 @@ class GameServer(private val clock: () -> Long = System::currentTimeMillis) :
     private var nextToken = 1
     private var server: Server? = null
 
+    /** The request headers of the last call, as the server received them. */
+    @Volatile
+    var lastHeaders: Metadata? = null
+        private set
+
     /** Listens on 127.0.0.1 at [port], or a free port for 0, and returns the port. */
     fun start(port: Int = 0): Int {
         val started = NettyServerBuilder.forAddress(InetSocketAddress(InetAddress.getLoopbackAddress(), port))
@@ -132,6 +137,7 @@ class GameServer(private val clock: () -> Long = System::currentTimeMillis) :
         override fun <Q : Any?, R : Any?> interceptCall(
             call: ServerCall<Q, R>, headers: Metadata, next: ServerCallHandler<Q, R>
         ): ServerCall.Listener<Q> {
+            lastHeaders = headers
             val token = headers.get(AUTHORIZATION)?.removePrefix("Bearer ")?.trim()
             val risk = token != null && synchronized(lock) { tokens[token]?.risk == true }
             val marked = object : ForwardingServerCall.SimpleForwardingServerCall<Q, R>(call) {

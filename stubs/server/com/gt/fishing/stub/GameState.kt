@@ -32,7 +32,8 @@ internal const val PAGE_SIZE = 20 // when a request leaves page_size 0
 internal val PLACE_NAMES = listOf("小溪", "池塘", "湖泊", "水库", "江河", "海湾", "深海", "冰川")
 private val ROD_NAMES = listOf("竹竿", "木竿", "玻璃钢竿", "碳素竿", "合金竿", "黄金竿")
 
-// Three species for each quality (FQ_ORDINARY .. FQ_LEGEND) in every place.
+// Three named species for each quality (FQ_ORDINARY .. FQ_LEGEND) in every place; the ordinary
+// quality has small fry besides, SPECIES in all, so its collection runs past one page.
 private val FISH_NAMES = listOf(
     listOf("鲫鱼", "鲢鱼", "鳊鱼"),
     listOf("鲤鱼", "草鱼", "黄颡鱼"),
@@ -40,6 +41,7 @@ private val FISH_NAMES = listOf(
     listOf("石斑鱼", "鳟鱼", "锦鲤"),
     listOf("中华鲟", "金龙鱼", "蓝鳍金枪鱼"),
 )
+private val SPECIES = listOf(24, 3, 3, 3, 3)
 private val PRICES = listOf(10L, 30L, 80L, 200L, 500L) // locked gold per star, by quality
 
 // Quality (1..5) of the n-th fish a player draws: QUALITY_CYCLE[n % 10].
@@ -47,20 +49,20 @@ private val QUALITY_CYCLE = listOf(1, 1, 2, 1, 3, 2, 1, 4, 1, 5)
 
 internal fun placeKnown(id: Long) = id in PLACE_NAMES.indices && id < MAX_ROD_LEVEL
 
-// Fish id = (place id + 1) * 100 + quality * 10 + species index, so a place's fish sort by quality.
-internal fun fishId(placeId: Long, quality: Int, k: Int) = (placeId + 1) * 100 + quality * 10 + k
+// Fish id = (place id + 1) * 1000 + quality * 100 + species index, so a place's fish sort by quality.
+internal fun fishId(placeId: Long, quality: Int, k: Int) = (placeId + 1) * 1000 + quality * 100 + k
 
-internal fun qualityOf(fishId: Long) = (fishId / 10 % 10).toInt()
+internal fun qualityOf(fishId: Long) = (fishId / 100 % 10).toInt()
 
 internal fun placeFish(placeId: Long): List<Long> =
     if (placeId !in PLACE_NAMES.indices) emptyList()
-    else (1..5).flatMap { q -> (0..2).map { fishId(placeId, q, it) } }
+    else (1..5).flatMap { q -> (0 until SPECIES[q - 1]).map { fishId(placeId, q, it) } }
 
 // Images follow ext/ImageExt.getAssetPath: one per quality, assets/fish/fish_level_<quality>.png.
 internal fun fish(id: Long, star: Long): Fish {
-    val place = (id / 100 - 1).toInt()
+    val place = (id / 1000 - 1).toInt()
     val q = qualityOf(id)
-    val name = FISH_NAMES[q - 1][(id % 10).toInt()]
+    val name = FISH_NAMES[q - 1].getOrElse((id % 100).toInt()) { "小杂鱼${it - 2}" }
     return Fish.newBuilder().setId(id).setName(name).setQuality(FishQuality.forNumber(q)).setStar(star)
         .setImg("file:///android_asset/fish/fish_level_$q.png").setLockedGold(PRICES[q - 1] * star)
         .setInfo("产自${PLACE_NAMES[place]}的$name").build()
@@ -171,6 +173,6 @@ internal class Player(val id: Long, val code: String, val risk: Boolean, now: Lo
     }
 
     fun newCollects(placeId: Long? = null, quality: Int? = null) = collection.count { (id, c) ->
-        c.isNew && (placeId == null || id / 100 - 1 == placeId) && (quality == null || qualityOf(id) == quality)
+        c.isNew && (placeId == null || id / 1000 - 1 == placeId) && (quality == null || qualityOf(id) == quality)
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import com.gt.arch.eventbus.EventBus
 import com.gt.audiomanager.Audio
 import com.gt.audiomanager.AudioConfig
@@ -13,10 +12,8 @@ import com.gt.audiomanager.AudioPlayer
 import com.gt.audiomanager.ExoAudioPlayer
 import com.gt.base.utils.assetsToUri
 import com.gt.fishing.data.app.event.AppEvent
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -44,20 +41,17 @@ class BgmLifecycleObserver(private val appContext: Context) : LifecycleEventObse
     override fun onStateChanged(owner: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_CREATE -> {
-                owner.lifecycleScope.launch {
-                    // Collection starts on ON_CREATE and is cancelled when the owner is destroyed,
-                    // so BGM events are still handled while the owner is stopped or paused.
-                    owner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                        Timber.tag("BgmAudio").d("${owner.lifecycle.currentState} launch")
-                        // flowOn moves only the upstream filtering to IO; the collector body runs
-                        // in lifecycleScope, and collectLatest cancels a handler still running
-                        // when a newer event arrives.
-                        EventBus.events.filter { it is AppEvent.BgmEvent }.map { it as AppEvent.BgmEvent }.flowOn(Dispatchers.IO).collectLatest { e ->
-                            Timber.tag("BgmAudio").d("${owner.lifecycle.currentState} $e enabled=$enabled")
-                            // Playback needs both the event's open flag and the enabled switch;
-                            // any other combination pauses.
-                            if (e.open && enabled) resumeBgm() else pauseBgm()
-                        }
+                // Collection starts on ON_CREATE and is cancelled when the owner is destroyed,
+                // so BGM events are still handled while the owner is stopped or paused. It
+                // subscribes before this call returns (undispatched, on this thread), so the
+                // event the owner sends right after adding this observer is not lost.
+                owner.lifecycleScope.launch(start = CoroutineStart.UNDISPATCHED) {
+                    Timber.tag("BgmAudio").d("${owner.lifecycle.currentState} launch")
+                    EventBus.events.filter { it is AppEvent.BgmEvent }.map { it as AppEvent.BgmEvent }.collect { e ->
+                        Timber.tag("BgmAudio").d("${owner.lifecycle.currentState} $e enabled=$enabled")
+                        // Playback needs both the event's open flag and the enabled switch;
+                        // any other combination pauses.
+                        if (e.open && enabled) resumeBgm() else pauseBgm()
                     }
                 }
             }

@@ -1,0 +1,106 @@
+package com.gt.fishing
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.gt.fishing.ad.AdType
+import com.gt.fishing.auth.LoginRequest
+import com.gt.fishing.stub.GameServer
+import com.gt.fishing.stub.Player
+import com.gt.fishing.ui.home.FishingResultDialog
+import com.gt.fishing.ui.home.RecycleSuccess
+import com.gt.fishing.ui.user.FishBagFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** J14: the fish bag from the home's bucket button, against the game server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BagTest : AppHarness() {
+
+    @Test
+    fun theBagListsTheCatchesAndLoadsASecondPage() {
+        player().apply { capacity = 20; repeat(12) { catch() } }
+        val bag = loginToHome().openBag()
+        val rows = bag.view(R.id.recycler) as RecyclerView
+        assertEquals("鱼桶容量: 12/20", bag.text(R.id.bag_num))
+        assertEquals(10, rows.adapter!!.itemCount)
+        rows.smoothScrollToPosition(9)
+        idleUntil { rows.adapter!!.itemCount == 12 }
+        // newest first: the last row is the first catch
+        assertEquals(player().bucket.first().fish.name, rows.row(11).text(R.id.name))
+    }
+
+    @Test
+    fun sellingOneFishRemovesItAndAddsItsYuanBao() {
+        val home = loginToHome()
+        home.view(R.id.rod_action_btn).tap()
+        idleUntil { home.view(R.id.fish_get_hint).isVisible }
+        home.view(R.id.rod_action_btn).tap()
+        idleUntil { home.dialog<FishingResultDialog<*>>() != null }
+        home.dialog<FishingResultDialog<*>>()!!.tap(R.id.close_icon)
+        val fish = player().bucket.single().fish
+        FishBagFragment.saleTimes = FishBagFragment.randomTimes - 1
+        val bag = home.openBag()
+        val rows = bag.view(R.id.recycler) as RecyclerView
+        assertEquals(fish.name, rows.row(0).text(R.id.name))
+        rows.row(0).findViewById<View>(R.id.action).tap()
+        idleUntil { home.dialog<RecycleSuccess>() != null }
+        assertEquals("+${fish.lockedGold} ", home.dialog<RecycleSuccess>()!!.text(R.id.amount))
+        home.dialog<RecycleSuccess>()!!.tap(R.id.confirm_btn)
+        idleUntil { bag.view(R.id.fish_bag_empty).isVisible }
+        assertEquals("${fish.lockedGold}", bag.text(R.id.gold_num_text))
+        assertEquals(fish.lockedGold, player().lockedGold)
+        // every few sales an interstitial is shown and reported
+        idleUntil { player().adShows[AdType.AD_TYPE_INTERSTITIAL] == 1 }
+    }
+
+    @Test
+    fun oneKeySellByVideoEmptiesTheBagAndAnEmptyBagToasts() {
+        player().apply { repeat(3) { catch() } }
+        val sum = player().bucket.sumOf { it.fish.lockedGold }
+        val home = loginToHome()
+        val bag = home.openBag()
+        bag.view(R.id.button_all_recycling).tap()
+        idleUntil { home.dialog<RecycleSuccess>() != null }
+        assertEquals("+$sum ", home.dialog<RecycleSuccess>()!!.text(R.id.amount))
+        home.dialog<RecycleSuccess>()!!.tap(R.id.confirm_btn)
+        idleUntil { bag.view(R.id.fish_bag_empty).isVisible }
+        assertEquals(0, player().bucket.size)
+        assertEquals(sum, player().lockedGold)
+        pass(0.5) // a button takes no second tap within 500 ms
+        bag.view(R.id.button_all_recycling).tap()
+        assertEquals("当前无鱼可回收，请前往钓鱼获得！", ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun MainActivity.openBag(): FishBagFragment {
+        view(R.id.fish_bucket_btn).tap()
+        idleUntil { dialog<FishBagFragment>()?.view?.findViewById<TextView>(R.id.bag_num)?.text?.isNotEmpty() == true }
+        return dialog<FishBagFragment>()!!
+    }
+
+    private fun Player.catch() = keep(newItem(nextFish(), 0), 0)
+
+    private fun player(code: String = "angler"): Player {
+        runBlocking { server.login(LoginRequest.newBuilder().setCode(code).build()) }
+        @Suppress("UNCHECKED_CAST")
+        return (GameServer::class.java.getDeclaredField("players").apply { isAccessible = true }
+            .get(server) as Map<String, Player>)[code]!!
+    }
+
+    private fun RecyclerView.row(position: Int): View {
+        scrollToPosition(position)
+        idleUntil { findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun DialogFragment.view(id: Int): View = requireView().findViewById(id)
+    private fun DialogFragment.text(id: Int) = (view(id) as TextView).text.toString()
+    private fun DialogFragment.tap(id: Int) = view(id).tap()
+}

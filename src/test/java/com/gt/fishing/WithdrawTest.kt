@@ -1,0 +1,118 @@
+package com.gt.fishing
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.gt.fishing.auth.LoginRequest
+import com.gt.fishing.stub.GameServer
+import com.gt.fishing.stub.Player
+import com.gt.fishing.ui.common.ObtainDialog
+import com.gt.fishing.ui.home.WithDrawDialog
+import com.gt.fishing.ui.user.UnLockYuanBao
+import com.gt.fishing.ui.user.WithDrawFragment
+import com.gt.fishing.ui.user.WithDrawRecordFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** J15, J16: unlocking yuan bao and withdrawing, against the game server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class WithdrawTest : AppHarness() {
+
+    @After
+    fun endCooldown() {
+        UnLockYuanBao.countDownMills = 20000L
+    }
+
+    @Test
+    fun unlockingMovesYuanBaoToGoldAndStartsTheCooldown() {
+        val home = loginToHome()
+        var unlock = home.openUnlock("0")
+        unlock.tap(R.id.button)
+        assertEquals("当前没有可解锁元宝", ShadowToast.getTextOfLatestToast())
+        unlock.tap(R.id.close)
+        player().lockedGold = 150
+        unlock = home.openUnlock("150")
+        unlock.tap(R.id.button)
+        idleUntil { home.dialog<ObtainDialog>() != null }
+        assertEquals("+100", home.dialog<ObtainDialog>()!!.text(R.id.amount))
+        home.dialog<ObtainDialog>()!!.tap(R.id.action)
+        idleUntil { unlock.text(R.id.unlock_amount) == "50" }
+        assertEquals("100", unlock.text(R.id.myunlock_amount))
+        assertEquals(100L, player().gold)
+        assertTrue(unlock.view(R.id.countdown).isVisible)
+        assertFalse(unlock.view(R.id.button).isEnabled)
+        // the home's countdown goes on while the dialog is closed
+        unlock.tap(R.id.close)
+        pass(10.0)
+        unlock = home.openUnlock("50")
+        assertFalse(unlock.view(R.id.button).isEnabled)
+        pass(11.0)
+        assertTrue(unlock.view(R.id.button).isEnabled)
+    }
+
+    @Test
+    fun withdrawingShowsSuccessAndTheRecord() {
+        player().gold = 300
+        val page = loginToHome().openWithdraw()
+        assertEquals("0.3元", page.text(R.id.money_center))
+        page.tap(R.id.btn_withdraw_now)
+        idleUntil { page.dialog<WithDrawDialog>() != null }
+        assertEquals("发起0.3元提现申请成功\n 可前往「提现记录」查看进度！", page.dialog<WithDrawDialog>()!!.text(R.id.tips))
+        assertEquals(0L, player().gold)
+        page.tap(R.id.withdraw_record)
+        idleUntil { page.dialog<WithDrawRecordFragment>()?.let { (it.view(R.id.recycler) as RecyclerView).childCount } == 1 }
+        val row = (page.dialog<WithDrawRecordFragment>()!!.view(R.id.recycler) as RecyclerView).getChildAt(0)
+        assertEquals("0.3元提现！", row.findViewById<TextView>(R.id.withdraw_title).text.toString())
+        assertEquals("已提现到账至微信", row.findViewById<TextView>(R.id.withdraw_status_note).text.toString())
+    }
+
+    @Test
+    fun withdrawingMoreThanTheMoneyShowsNotEnough() {
+        player().gold = 290
+        val page = loginToHome().openWithdraw()
+        page.tap(R.id.btn_withdraw_now)
+        idleUntil { page.dialog<WithDrawDialog>() != null }
+        assertEquals("每次提现金额数量至少大于0.3元！\n每看一个激励视频即可获得额外金额", page.dialog<WithDrawDialog>()!!.text(R.id.tips))
+        // "go now" leads to unlocking
+        page.dialog<WithDrawDialog>()!!.tap(R.id.confirm_btn)
+        idleUntil { page.dialog<UnLockYuanBao>() != null }
+        assertEquals(290L, player().gold)
+        assertTrue(player().withdrawals.isEmpty())
+    }
+
+    private fun MainActivity.openUnlock(locked: String): UnLockYuanBao {
+        pass(0.5) // a button takes no second tap within 500 ms
+        view(R.id.unlock_ingots_btn).tap()
+        idleUntil { dialog<UnLockYuanBao>()?.view?.findViewById<TextView>(R.id.unlock_amount)?.text?.toString() == locked }
+        return dialog<UnLockYuanBao>()!!
+    }
+
+    private fun MainActivity.openWithdraw(): WithDrawFragment {
+        view(R.id.withdraw_btn).tap()
+        idleUntil { dialog<WithDrawFragment>()?.view?.findViewById<TextView>(R.id.money_center)?.text?.isNotEmpty() == true }
+        return dialog<WithDrawFragment>()!!
+    }
+
+    private inline fun <reified T : DialogFragment> DialogFragment.dialog(): T? =
+        requireActivity().dialog<T>()
+
+    private fun player(code: String = "angler"): Player {
+        runBlocking { server.login(LoginRequest.newBuilder().setCode(code).build()) }
+        @Suppress("UNCHECKED_CAST")
+        return (GameServer::class.java.getDeclaredField("players").apply { isAccessible = true }
+            .get(server) as Map<String, Player>)[code]!!
+    }
+
+    private fun DialogFragment.view(id: Int): View = requireView().findViewById(id)
+    private fun DialogFragment.text(id: Int) = (view(id) as TextView).text.toString()
+    private fun DialogFragment.tap(id: Int) = view(id).tap()
+}
