@@ -4,10 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application.ActivityLifecycleCallbacks
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import com.gt.fishing.ui.home.FishingHomeFragment
+import com.gt.fishing.ui.home.FishingHomeViewModel
 import kotlinx.coroutines.cancel
 import android.content.Intent
-import android.widget.TextView
 import com.gt.arch.eventbus.EventBus
 import com.gt.audiomanager.ExoAudioPlayer
 import com.gt.fishing.data.app.event.AppEvent
@@ -75,6 +77,7 @@ abstract class AppHarness {
             activity.lifecycleScope.cancel()
             activity.viewModelStore.clear()
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         // The app's effect player is a static lazy: its ExoPlayer is released while this test's
         // loopers still run, or the next test's release of it waits forever.
         val sounds = AudioUtils::class.java.getDeclaredField("localSoundPlayer\$delegate")
@@ -126,7 +129,8 @@ abstract class AppHarness {
         var main: Intent? = null
         idleUntil(20_000) { shadowOf(splash).nextStartedActivity?.also { main = it } != null }
         val home = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
-        idleUntil { home.findViewById<TextView>(R.id.coin_num_text)?.text?.isNotEmpty() == true }
+        val fragment = home.allFragments().filterIsInstance<FishingHomeFragment>().single()
+        idleUntil { ViewModelProvider(fragment)[FishingHomeViewModel::class.java].homeInfo.value != null }
         return home
     }
 
