@@ -20,6 +20,7 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.content.pm.PermissionGroupInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -77,6 +78,9 @@ class HostDriver {
         try {
             // WeChat is installed on this device
             shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = WECHAT; applicationInfo = ApplicationInfo().apply { packageName = WECHAT } })
+            // The device's permission groups, which the app's permission dialogs name.
+            for (group in listOf("STORAGE", "PHONE", "LOCATION")) shadowOf(app.packageManager).addPermissionGroupInfo(
+                PermissionGroupInfo().apply { name = "android.permission-group.$group"; labelRes = android.R.string.untitled; icon = android.R.drawable.ic_dialog_info })
             println("== ${++steps}. start")
             launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
             run(0.5)
