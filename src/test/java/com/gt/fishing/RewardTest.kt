@@ -113,8 +113,8 @@ class RewardTest : AppHarness() {
         idleUntil { home.dialog<BucketNotEnoughDialog>() != null }
         home.dialog<BucketNotEnoughDialog>()!!.tap(R.id.confirm_btn)
         idleUntil { home.dialog<ExpendSuccess>() != null }
-        assertEquals("扩容+5", home.dialog<ExpendSuccess>()!!.text(R.id.content))
-        assertEquals(5L, server.player().capacity)
+        assertEquals("扩容+1", home.dialog<ExpendSuccess>()!!.text(R.id.content))
+        assertEquals(1L, server.player().capacity)
     }
 
     /** Casts, waits for the bite, pulls and returns the result dialog. */

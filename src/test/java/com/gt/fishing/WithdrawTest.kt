@@ -8,11 +8,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.gt.fishing.auth.LoginRequest
 import com.gt.fishing.stub.GameServer
 import com.gt.fishing.stub.Player
+import com.gt.fishing.stub.timestamp
 import com.gt.fishing.ui.common.ObtainDialog
 import com.gt.fishing.ui.home.WithDrawDialog
 import com.gt.fishing.ui.user.UnLockYuanBao
 import com.gt.fishing.ui.user.WithDrawFragment
 import com.gt.fishing.ui.user.WithDrawRecordFragment
+import com.gt.fishing.wallet.WithdrawItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,6 +89,19 @@ class WithdrawTest : AppHarness() {
         idleUntil { page.dialog<UnLockYuanBao>() != null }
         assertEquals(290L, player().gold)
         assertTrue(player().withdrawals.isEmpty())
+    }
+
+    @Test
+    fun theEleventhWithdrawalOfADayShowsTheDailyLimit() {
+        player().apply {
+            gold = 300
+            repeat(10) { withdrawals += WithdrawItem.newBuilder().setId(it + 1L).setCreatedAt(timestamp(System.currentTimeMillis())).build() }
+        }
+        val page = loginToHome().openWithdraw()
+        page.tap(R.id.btn_withdraw_now)
+        idleUntil { page.dialog<WithDrawDialog>() != null }
+        assertEquals("当日发起提现次数或当日实际微信\n到账次数最大限制为10次", page.dialog<WithDrawDialog>()!!.text(R.id.tips))
+        assertEquals(300L, player().gold)
     }
 
     private fun MainActivity.openUnlock(locked: String): UnLockYuanBao {

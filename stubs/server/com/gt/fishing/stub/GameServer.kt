@@ -16,6 +16,9 @@
 // the slot. Every Fish call costs 1 HP. A catch goes into the bucket and pays 10 coins per place
 // level; a miss keeps its item for AD_GET_FISH. The fish drawn is described at Player.nextFish
 // (GameState.kt). Opened boxes give, in turn: coins, locked yuan bao, a fish.
+// A bag-expanding video (AD_EXPAND_BUCKET) adds one place to the bucket. Withdrawals take 0.3 yuan
+// each, ten a day (calendar day, this machine's time zone); the eleventh of a day fails with
+// WITHDRAW_TIME_NOT_ENOUGH.
 // Other refusals (no HP, full bucket, too few coins, unknown item) fail with FAILED_PRECONDITION
 // or NOT_FOUND and a message the client shows.
 package com.gt.fishing.stub
@@ -103,7 +106,7 @@ private val WK_MSG = Metadata.Key.of("wk-msg", Metadata.ASCII_STRING_MARSHALLER)
 private val TOKEN = Context.key<String?>("token")
 private val OK = Status.newBuilder().setCode(Code.OK).build()
 
-/** [clock] gives the time in ms; tests may pass their own to move HP recovery and withdrawal gaps. */
+/** [clock] gives the time in ms; tests may pass their own to move HP recovery and withdrawal days. */
 class GameServer(private val clock: () -> Long = System::currentTimeMillis) :
     ServiceGrpcKt.ServiceCoroutineImplBase() {
     private val lock = Any()
@@ -251,13 +254,13 @@ class GameServer(private val clock: () -> Long = System::currentTimeMillis) :
             .setLockedGold(p.lockedGold).setGold(p.gold).setMoney(p.money).build()
     }
 
-    // Takes WITHDRAW_FEN from the money (unlocked yuan bao at the exchange rate), once a day.
+    // Takes WITHDRAW_FEN from the money (unlocked yuan bao at the exchange rate), WITHDRAWALS_A_DAY times a day.
     override suspend fun withdraw(request: WithdrawRequest): WithdrawResponse = play { p, now ->
         val response = WithdrawResponse.newBuilder().setMoney(WITHDRAW_FEN)
-        val last = p.withdrawals.lastOrNull()
+        val today = p.withdrawals.count { day(it.createdAt.seconds * 1000) == day(now) }
         val refusal = when {
             p.money < WITHDRAW_FEN -> Code.WITHDRAW_MONEY_NOT_ENOUGH
-            last != null && now - last.createdAt.seconds * 1000 < WITHDRAW_GAP_MS -> Code.WITHDRAW_TIME_NOT_ENOUGH
+            today >= WITHDRAWALS_A_DAY -> Code.WITHDRAW_TIME_NOT_ENOUGH
             else -> null
         }
         if (refusal != null) {

@@ -14,17 +14,20 @@ import com.gt.fishing.share.Rate
 import com.gt.fishing.share.Rod
 import com.gt.fishing.user.User
 import com.gt.fishing.wallet.WithdrawItem
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 
 internal const val MAX_HP = 20L
 internal const val HP_SECONDS = 300L // one HP comes back every 5 minutes while below MAX_HP
 internal const val START_COIN = 100L
 internal const val START_CAPACITY = 10L
-internal const val EXPAND_CAPACITY = 5L // AD_EXPAND_BUCKET
+internal const val EXPAND_CAPACITY = 1L // AD_EXPAND_BUCKET: one more place per video
 internal const val VIDEO_HP = 5L // AD_HP, and the HP given back by an unlock with nothing locked
 internal const val UNLOCK_MAX = 100L // yuan bao unlocked by one UnlockGold
 internal const val GOLD_PER_FEN = 10L // exchange rate money : gold = 1 : 10, money in fen
 internal const val WITHDRAW_FEN = 30L // one withdrawal takes 0.3 yuan
-internal const val WITHDRAW_GAP_MS = 24 * 3600 * 1000L // one withdrawal a day
+internal const val WITHDRAWALS_A_DAY = 10 // the eleventh withdrawal of a day is refused
 internal const val MAX_ROD_LEVEL = 6
 internal const val PAGE_SIZE = 20 // when a request leaves page_size 0
 
@@ -81,6 +84,9 @@ internal fun rate(current: Number, target: Number): Rate =
 
 internal fun timestamp(ms: Long): Timestamp =
     Timestamp.newBuilder().setSeconds(ms / 1000).setNanos((ms % 1000 * 1_000_000).toInt()).build()
+
+/** The calendar day of [ms] in this machine's time zone. */
+internal fun day(ms: Long): LocalDate = Instant.ofEpochMilli(ms).atZone(ZoneId.systemDefault()).toLocalDate()
 
 internal class Collected(val firstTime: Long, var topStar: Long, var isNew: Boolean)
 
