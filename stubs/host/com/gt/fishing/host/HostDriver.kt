@@ -3,14 +3,22 @@
 // launcher as Android does (the real MyApp from the manifest, with Hilt) and runs the user's actions, one
 // a line, from the file named by the system property `actions` (relative to the repo root; default: the
 // terminal, /dev/tty, as surefire's forked JVM keeps its own standard input). Lines starting with # are skipped.
-//   tap <id-name>          taps the shown view with that R.id, searching the window in front first
+//   tap <id-name> [n]      taps the n-th (default first) shown view with that R.id in the window in front that
+//                          takes taps; when none does, the n-th tappable row inside the first (a list, tabs)
+//   tap "<text>"           taps the shown view with that text, or its nearest tappable parent, or a
+//                          link (clickable span) with those words inside a text
 //   type <id-name> <text>  puts the text into that view
+//   scroll <id-name>       scrolls that list to its end, as a fling that comes to rest there
 //   back                   presses the back key in the window in front
 //   wait <seconds>         runs the app's clock that long (real time too, for the gRPC calls)
 //   allow | deny           answers the system's permission request
 //   wechat [code]          WeChat answers the app's pending auth request with the code (default host-code)
-// After each action it prints the activity, fragments and windows in front with their shown texts and
-// tappable ids, and writes the screen to host-out/NN-action.png. It holds no game logic.
+//   restart                ends the app's task (every activity finished and destroyed) and starts it again
+//                          from its launcher; its stored data stays
+//   server restart         starts the game server stand-in anew on the same port, knowing no one
+// The app's own exit (System.exit) ends the run with a line saying so; the process goes on to its own end.
+// After each action it prints the activity, fragments and windows, with the shown texts and tappable ids
+// of the window in front, and writes the screen to host-out/NN-action.png. It holds no game logic.
 package com.gt.fishing.host
 
 import android.app.Activity
@@ -27,21 +35,26 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.Checkable
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import com.gt.fishing.stub.GameServer
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import java.io.File
+import java.security.Permission
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +71,9 @@ import org.robolectric.util.ReflectionHelpers
 
 private const val WECHAT = "com.tencent.mm"
 
+/** The app called System.exit: the host ends the run instead of the process. */
+private class AppExit(val status: Int) : SecurityException("System.exit($status)")
+
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,32 +84,49 @@ class HostDriver {
     private var answered: Any? = null
     private var toasts = 0
     private var steps = 0
+    private var server = GameServer()
+    private var port = 0
+    private var brief = emptyMap<View, List<String>>() // the texts a tap added at once
     // surefire runs in app/, so this is host-out/ at the repo root
     private val out = File("../host-out").apply { mkdirs(); listFiles { f -> f.name.endsWith(".png") }?.forEach { it.delete() } }
 
     @Test
     fun run() {
-        val server = GameServer()
-        System.setProperty("fishing.server", "127.0.0.1:${server.start()}")
+        port = server.start()
+        System.setProperty("fishing.server", "127.0.0.1:$port")
+        @Suppress("DEPRECATION")
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkExit(status: Int) {
+                throw AppExit(status)
+            }
+            override fun checkPermission(perm: Permission) = Unit
+        })
         try {
             // WeChat is installed on this device
             shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = WECHAT; applicationInfo = ApplicationInfo().apply { packageName = WECHAT } })
-            // The device's permission groups, which the app's permission dialogs name.
+            // The device's permission groups, which the app's permission dialogs name, with the platform's labels.
             for (group in listOf("STORAGE", "PHONE", "LOCATION")) shadowOf(app.packageManager).addPermissionGroupInfo(
-                PermissionGroupInfo().apply { name = "android.permission-group.$group"; labelRes = android.R.string.untitled; icon = android.R.drawable.ic_dialog_info })
-            println("== ${++steps}. start")
-            launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-            run(0.5)
-            step("start")
+                PermissionGroupInfo().apply {
+                    name = "android.permission-group.$group"
+                    labelRes = app.resources.getIdentifier("permgrouplab_${group.lowercase()}", "string", "android")
+                    icon = android.R.drawable.ic_dialog_info
+                })
             val actions = System.getProperty("actions")?.let { File(it).takeIf(File::isAbsolute) ?: File("..", it) } ?: File("/dev/tty")
             actions.bufferedReader().useLines { lines ->
-                lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach {
+                (sequenceOf("start") + lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }).forEach {
                     println("== ${++steps}. $it")
-                    act(it)
+                    try {
+                        act(it)
+                    } catch (e: Throwable) {
+                        val exit = generateSequence(e) { it.cause }.filterIsInstance<AppExit>().firstOrNull() ?: throw e
+                        return println("== the app ended its process (exit code ${exit.status}); the run ends here")
+                    }
                     step(it)
                 }
             }
         } finally {
+            @Suppress("DEPRECATION")
+            System.setSecurityManager(null)
             server.stop()
         }
     }
@@ -101,8 +134,16 @@ class HostDriver {
     private fun act(line: String) {
         val words = line.split(Regex("\\s+"), limit = 3)
         when (words[0]) {
-            "tap" -> find(words[1])?.let { if (it.isEnabled && it.isClickable) it.performClick() else println("  (${words[1]} takes no taps now)") }
+            "start" -> launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+            "tap" -> if (line.endsWith("\"")) tapText(line.substringAfter('"').dropLast(1))
+                else tapId(words[1], words.getOrNull(2)?.toIntOrNull() ?: 1)
             "type" -> (find(words[1]) as? TextView)?.text = words.getOrElse(2) { "" }
+            "scroll" -> (find(words[1]) as? RecyclerView)?.let { list -> list.adapter?.itemCount?.takeIf { it > 0 }?.let { list.smoothScrollToPosition(it - 1) } }
+            "restart" -> restart()
+            "server" -> if (words.getOrNull(1) == "restart") {
+                server.stop()
+                server = GameServer().also { it.start(port) }
+            } else println("  unknown action: $line")
             "back" -> windows().lastOrNull()?.let { w ->
                 w.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
                 w.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
@@ -146,6 +187,20 @@ class HostDriver {
             stack.remove(c)
             if (top) stack.lastOrNull()?.restart()?.resume()
         }
+    }
+
+    /** Ends the app's task, top first, as the system does when the player closes it, and opens it from the launcher. */
+    private fun restart() {
+        stack.asReversed().forEachIndexed { i, c ->
+            c.get().finish()
+            if (i == 0) c.pause().stop()
+            c.destroy()
+        }
+        stack.clear()
+        wxRequest = null
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        run(0.5)
+        act("start")
     }
 
     private fun launch(intent: Intent) {
@@ -196,13 +251,57 @@ class HostDriver {
         if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(tree(v.getChildAt(i)))
     }
 
-    private fun find(name: String): View? {
+    private fun takesTaps(v: View) = v.isEnabled && v.isClickable
+
+    /** The shown views with that id in the window in front. */
+    private fun shown(name: String): List<View> {
         val id = app.resources.getIdentifier(name, "id", app.packageName)
-        return windows().asReversed().firstNotNullOfOrNull { w -> tree(w).firstOrNull { it.id == id && it.isShown } }
-            ?: null.also { println("  (no shown view with id $name)") }
+        return windows().lastOrNull()?.let { w -> tree(w).filter { id != 0 && it.id == id && it.isShown }.toList() }.orEmpty()
     }
 
-    private fun idName(v: View) = if (v.id == View.NO_ID) null else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
+    private fun find(name: String): View? =
+        shown(name).firstOrNull() ?: null.also { println("  (no shown view with id $name in the window in front)") }
+
+    /** The tappable views inside [group], not those inside another tappable one: the rows of a list or a row of tabs. */
+    private fun rows(group: View): List<View> = (group as? ViewGroup)?.let { g ->
+        (0 until g.childCount).map(g::getChildAt).filter { it.isShown }.flatMap { if (takesTaps(it)) listOf(it) else rows(it) }
+    }.orEmpty()
+
+    /** Taps the n-th shown view with that id that takes taps; when none does, the n-th row inside the first. */
+    private fun tapId(name: String, n: Int) {
+        val shown = shown(name)
+        val target = shown.filter(::takesTaps).ifEmpty { shown.take(1).flatMap(::rows) }.getOrNull(n - 1)
+        when {
+            target != null -> click(target)
+            shown.isEmpty() -> println("  (no shown view with id $name in the window in front)")
+            else -> println("  ($name${if (n > 1) " number $n" else ""} takes no taps now)")
+        }
+    }
+
+    /** Taps [v]; texts that it adds at once are kept, so a hint that is gone before the printout is still told. */
+    private fun click(v: View) {
+        val before = windows().lastOrNull()?.let { tree(it).toSet() }.orEmpty()
+        v.performClick()
+        brief = windows().lastOrNull()?.let { w -> tree(w).filter { it is TextView && it !in before }.associateWith(::texts) }.orEmpty()
+    }
+
+    /** Taps the shown text [words] in the window in front, or the link with those words inside a text. */
+    private fun tapText(words: String) {
+        val texts = windows().lastOrNull()?.let { w -> tree(w).filterIsInstance<TextView>().filter { it.isShown }.toList() }.orEmpty()
+        texts.firstOrNull { it.text.toString().trim() == words }?.let { v ->
+            val target = generateSequence<View>(v) { it.parent as? View }.firstOrNull(::takesTaps)
+            if (target != null) click(target) else println("  (\"$words\" takes no taps)")
+            return
+        }
+        for (v in texts) {
+            val text = v.text as? Spanned ?: continue
+            text.getSpans(0, text.length, ClickableSpan::class.java)
+                .firstOrNull { text.substring(text.getSpanStart(it), text.getSpanEnd(it)).trim() == words }?.let { return it.onClick(v) }
+        }
+        println("  (no shown text \"$words\" in the window in front)")
+    }
+
+    private fun idName(v: View) = if (v.id <= 0) null else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
 
     private fun fragments(fm: FragmentManager): List<Fragment> =
         fm.fragments.filter { it.isAdded && !it.isHidden }.flatMap { listOf(it) + fragments(it.childFragmentManager) }
@@ -215,14 +314,20 @@ class HostDriver {
         val frags = (act as? FragmentActivity)?.let { fragments(it.supportFragmentManager) }.orEmpty()
         println("activity: ${act?.javaClass?.simpleName}; fragments: " +
             frags.joinToString { it.javaClass.simpleName + if (it is DialogFragment && it.showsDialog) " (dialog)" else "" })
+        val front = windows().lastOrNull()
         windows().forEach { w ->
             val name = frags.firstOrNull { (it as? DialogFragment)?.dialog?.window?.decorView === w }?.javaClass?.simpleName
                 ?: if (w === act?.window?.decorView) act?.javaClass?.simpleName else w.javaClass.simpleName
-            println("  [$name]")
+            // only the window in front takes taps, so only its texts and tappable ids are shown
+            if (w !== front) return@forEach println("  [$name] (behind)")
+            println("  [$name] (in front)")
             texts(w).forEach { println("    $it") }
-            val taps = tree(w).filter { it.isShown && it.hasOnClickListeners() && it.isClickable }.mapNotNull(::idName).toList()
+            val taps = tree(w).filter { it.isShown && takesTaps(it) && (it.hasOnClickListeners() || it is Checkable) }.mapNotNull(::idName)
+                .groupingBy { it }.eachCount().map { (id, n) -> if (n > 1) "$id (x$n)" else id }
             if (taps.isNotEmpty()) println("    taps: ${taps.joinToString(" ")}")
         }
+        brief.filterKeys { !it.isShown }.values.flatten().forEach { println("  shown briefly: $it") }
+        brief = emptyMap()
         val shown = shadowOf(app).shownToasts
         shown.drop(toasts).forEach { t ->
             println("  toast: " + (t.view?.let { texts(it).joinToString(" ") } ?: ReflectionHelpers.getField<String>(shadowOf(t), "text")))
