@@ -26,6 +26,12 @@ import androidx.fragment.app.FragmentActivity
 import com.gt.fishing.store.AppDataStore
 import com.gt.fishing.utils.AudioUtils
 import com.gt.fishing.stub.GameServer
+import com.gt.fishing.stub.Player
+import com.gt.fishing.auth.LoginRequest
+import com.gt.fishing.ui.home.FishingResultDialog
+import android.widget.TextView
+import androidx.core.view.isVisible
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
@@ -137,4 +143,28 @@ abstract class AppHarness {
     fun View.tap() = check(performClick()) { "not clickable: $this" }
 
     fun Activity.view(id: Int): View = findViewById(id)
+
+    fun DialogFragment.view(id: Int): View = requireView().findViewById(id)
+    fun DialogFragment.text(id: Int) = (view(id) as TextView).text.toString()
+    fun DialogFragment.tap(id: Int) = view(id).tap()
+
+    /** Casts, waits for the bite, pulls and returns the result dialog. */
+    fun MainActivity.castAndPull(): FishingResultDialog<*> {
+        view(R.id.rod_action_btn).tap()
+        idleUntil { view(R.id.fish_get_hint).isVisible }
+        view(R.id.rod_action_btn).tap()
+        idleUntil { dialog<FishingResultDialog<*>>() != null }
+        return dialog<FishingResultDialog<*>>()!!
+    }
+
+    /** The stand-in's players by login code. */
+    @Suppress("UNCHECKED_CAST")
+    internal val players: Map<String, Player>
+        get() = GameServer::class.java.getDeclaredField("players").apply { isAccessible = true }.get(server) as Map<String, Player>
+
+    /** The stand-in's player for [code], made by a login at the server when it has none yet. */
+    internal fun player(code: String = "angler"): Player = players[code] ?: run {
+        runBlocking { server.login(LoginRequest.newBuilder().setCode(code).build()) }
+        players[code]!!
+    }
 }

@@ -15,8 +15,6 @@ import com.gt.common.third.thikingdata.TDTtracking
 import com.gt.fishing.ad.AdType
 import com.gt.fishing.base.ConfigData
 import com.gt.fishing.data.app.event.AppEvent
-import com.gt.fishing.stub.GameServer
-import com.gt.fishing.stub.Player
 import com.gt.fishing.ui.common.ObtainDialog
 import com.gt.fishing.ui.home.FishingResultDialog
 import com.gt.fishing.ui.home.GetFishDialog
@@ -56,7 +54,7 @@ class AudioAdsTest : AppHarness() {
         assertNull(shadowOf(splash).peekNextStartedActivity()) // the 6 s countdown is still running
         splash.view(R.id.skip).tap()
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
-        idleUntil { server.adShows(AdType.AD_TYPE_SPLASH) == 1 }
+        idleUntil { adShows(AdType.AD_TYPE_SPLASH) == 1 }
     }
 
     @Test
@@ -67,7 +65,7 @@ class AudioAdsTest : AppHarness() {
         val ad = container.getChildAt(0) as ATNativeAdView
         assertEquals("点击了解更多", ad.findViewById<TextView>(R.id.native_ad_title).text.toString())
         assertFalse(ad.findViewById<View>(R.id.native_ad_install_btn).isVisible) // this dialog shows no download button
-        idleUntil { server.adShows(AdType.AD_TYPE_NATIVE) == 1 }
+        idleUntil { adShows(AdType.AD_TYPE_NATIVE) == 1 }
     }
 
     @Test
@@ -161,14 +159,6 @@ class AudioAdsTest : AppHarness() {
         return controller
     }
 
-    private fun MainActivity.castAndPull(): FishingResultDialog<*> {
-        view(R.id.rod_action_btn).tap()
-        idleUntil { view(R.id.fish_get_hint).isVisible }
-        view(R.id.rod_action_btn).tap()
-        idleUntil { dialog<FishingResultDialog<*>>() != null }
-        return dialog<FishingResultDialog<*>>()!!
-    }
-
     private fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
 
     /** The player of the background music. */
@@ -179,7 +169,5 @@ class AudioAdsTest : AppHarness() {
     private fun effects(): SimpleExoPlayer? = (AudioUtils.field("localSoundPlayer\$delegate") as Lazy<*>)
         .takeIf { it.isInitialized() }?.let { (it.value as ExoAudioPlayer).field("player") as SimpleExoPlayer? }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun GameServer.adShows(type: AdType, code: String = "angler"): Int? =
-        (GameServer::class.java.getDeclaredField("players").apply { isAccessible = true }.get(this) as Map<String, Player>)[code]?.adShows?.get(type)
+    private fun adShows(type: AdType): Int? = players["angler"]?.adShows?.get(type)
 }

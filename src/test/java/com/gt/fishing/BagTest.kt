@@ -3,16 +3,11 @@ package com.gt.fishing
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.isVisible
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.gt.fishing.ad.AdType
-import com.gt.fishing.auth.LoginRequest
-import com.gt.fishing.stub.GameServer
 import com.gt.fishing.stub.Player
-import com.gt.fishing.ui.home.FishingResultDialog
 import com.gt.fishing.ui.home.RecycleSuccess
 import com.gt.fishing.ui.user.FishBagFragment
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,11 +34,7 @@ class BagTest : AppHarness() {
     @Test
     fun sellingOneFishRemovesItAndAddsItsYuanBao() {
         val home = loginToHome()
-        home.view(R.id.rod_action_btn).tap()
-        idleUntil { home.view(R.id.fish_get_hint).isVisible }
-        home.view(R.id.rod_action_btn).tap()
-        idleUntil { home.dialog<FishingResultDialog<*>>() != null }
-        home.dialog<FishingResultDialog<*>>()!!.tap(R.id.close_icon)
+        home.castAndPull().tap(R.id.close_icon)
         val fish = player().bucket.single().fish
         FishBagFragment.saleTimes = FishBagFragment.randomTimes - 1
         val bag = home.openBag()
@@ -86,12 +77,6 @@ class BagTest : AppHarness() {
 
     private fun Player.catch() = keep(newItem(nextFish(), 0), 0)
 
-    private fun player(code: String = "angler"): Player {
-        runBlocking { server.login(LoginRequest.newBuilder().setCode(code).build()) }
-        @Suppress("UNCHECKED_CAST")
-        return (GameServer::class.java.getDeclaredField("players").apply { isAccessible = true }
-            .get(server) as Map<String, Player>)[code]!!
-    }
 
     private fun RecyclerView.row(position: Int): View {
         scrollToPosition(position)
@@ -100,7 +85,4 @@ class BagTest : AppHarness() {
     }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun DialogFragment.view(id: Int): View = requireView().findViewById(id)
-    private fun DialogFragment.text(id: Int) = (view(id) as TextView).text.toString()
-    private fun DialogFragment.tap(id: Int) = view(id).tap()
 }

@@ -3,10 +3,6 @@ package com.gt.fishing
 import android.os.Handler
 import android.os.Looper
 import android.widget.TextView
-import androidx.core.view.isVisible
-import com.gt.fishing.auth.LoginRequest
-import com.gt.fishing.stub.GameServer
-import com.gt.fishing.stub.Player
 import com.gt.fishing.ui.fishingrod.FishingRodFragment
 import com.gt.fishing.ui.home.BucketNotEnoughDialog
 import com.gt.fishing.ui.home.FishingHomeFragment
@@ -19,7 +15,6 @@ import com.gt.fishing.ui.home.StaminaNotEnoughDialog
 import com.gt.fishing.ui.user.FishBagFragment
 import com.gt.fishing.ui.user.SettingFragment
 import com.gt.fishing.ui.user.WithDrawFragment
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,13 +46,10 @@ class HomeTest : AppHarness() {
     @Test
     fun castBiteAndPullShowTheCatchThatIsInTheBucket() {
         val home = home()
-        home.view(R.id.rod_action_btn).tap()
-        idleUntil { home.view(R.id.fish_get_hint).isVisible }
-        home.view(R.id.rod_action_btn).tap()
-        idleUntil { home.dialog<FishingResultDialog<*>>() != null }
+        val result = home.castAndPull()
         val catch = player().bucket.single()
-        assertTrue(home.dialog<FishingResultDialog<*>>() is GetFishDialog)
-        assertEquals(catch.fish.name, home.dialog<GetFishDialog>()!!.requireView().text(R.id.fish_name_text))
+        assertTrue(result is GetFishDialog)
+        assertEquals(catch.fish.name, result.text(R.id.fish_name_text))
         assertEquals(19L, player().hp)
     }
 
@@ -137,16 +129,6 @@ class HomeTest : AppHarness() {
         }
     }
 
-    /** The stand-in's player for [code], made by a login at the server when it has none yet. */
-    private fun player(code: String = "angler"): Player {
-        @Suppress("UNCHECKED_CAST")
-        val players = GameServer::class.java.getDeclaredField("players").apply { isAccessible = true }
-            .get(server) as Map<String, Player>
-        return players[code] ?: run {
-            runBlocking { server.login(LoginRequest.newBuilder().setCode(code).build()) }
-            players[code]!!
-        }
-    }
 
     /** The home after the login, once the server's info has come (the texts start as "0"). */
     private fun home() = loginToHome().loaded()

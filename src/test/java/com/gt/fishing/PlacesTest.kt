@@ -7,8 +7,6 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import com.gt.fishing.stub.GameServer
-import com.gt.fishing.stub.Player
 import com.gt.fishing.stub.fish
 import com.gt.fishing.stub.fishId
 import com.gt.fishing.ui.common.FishTypesView
@@ -30,7 +28,7 @@ class PlacesTest : AppHarness() {
     @Test
     fun fisheriesSwitchToAnUnlockedPlaceAndHintALockedOne() {
         val home = loginToHome()
-        server.player().rodLevel = 4 // unlocks the places of levels 1-4
+        player().rodLevel = 4 // unlocks the places of levels 1-4
         home.view(R.id.switch_fishery_btn).tap()
         val list = home.list<FisheriesFragment>(R.id.fisheriesList) { it == 8 }
         val locked = list.item(4) // level 5
@@ -38,20 +36,20 @@ class PlacesTest : AppHarness() {
         locked.tap()
         assertTrue("鱼竿等级不够哦！" in texts(locked))
         // the server refuses a place that is locked by now: its message is toasted
-        server.player().rodLevel = 3
+        player().rodLevel = 3
         list.item(3).tap()
         idleUntil { ShadowToast.getTextOfLatestToast() == "鱼竿等级不够哦！" }
-        server.player().rodLevel = 4
+        player().rodLevel = 4
         list.item(3).tap()
         val homeRoot = home.allFragments().filterIsInstance<FishingHomeFragment>().single().requireView()
         idleUntil { (homeRoot.background as ColorDrawable).color == ContextCompat.getColor(home, R.color.color_70A5F4) }
-        assertEquals(3L, server.player().placeId)
+        assertEquals(3L, player().placeId)
     }
 
     @Test
     fun mapPagesFiltersByQualityAndOpensADetailCard() {
         val home = loginToHome()
-        server.player().apply { keep(newItem(fish(fishId(0, 1, 0), 2), 0), 0) }
+        player().apply { keep(newItem(fish(fishId(0, 1, 0), 2), 0), 0) }
         home.view(R.id.collection_btn).tap()
         val list = home.list<FishingMapFragment>(R.id.mapList) { it == 20 }
         val map = home.dialog<FishingMapFragment>()!!.requireView()
@@ -91,10 +89,6 @@ class PlacesTest : AppHarness() {
         return list
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun GameServer.player(code: String = "angler"): Player =
-    (GameServer::class.java.getDeclaredField("players").apply { isAccessible = true }.get(this) as Map<String, Player>)[code]!!
 
 /** The visible texts in [view] and its children. */
 private fun texts(view: View): List<String> = when {

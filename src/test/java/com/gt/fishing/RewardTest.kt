@@ -1,17 +1,11 @@
 package com.gt.fishing
 
-import android.view.View
 import android.widget.TextView
-import androidx.core.view.isVisible
-import androidx.fragment.app.DialogFragment
 import com.anythink.rewardvideo.api.ATRewardVideoAd
 import com.gt.fishing.auth.LoginRequest
-import com.gt.fishing.stub.GameServer
-import com.gt.fishing.stub.Player
 import com.gt.fishing.ui.common.ObtainDialog
 import com.gt.fishing.ui.home.BucketNotEnoughDialog
 import com.gt.fishing.ui.home.ExpendSuccess
-import com.gt.fishing.ui.home.FishingResultDialog
 import com.gt.fishing.ui.home.GetFishDialog
 import com.gt.fishing.ui.home.GetFishFailDialog
 import com.gt.fishing.ui.home.GetTreasureDialog
@@ -55,29 +49,29 @@ class RewardTest : AppHarness() {
         result.tap(R.id.confirm_btn)
         idleUntil { ShadowToast.getTextOfLatestToast() == "需完整观看激励视频才能获得奖励" }
         assertNull(home.dialog<ObtainDialog>())
-        assertEquals(110L, server.player().coin)
+        assertEquals(110L, player().coin)
     }
 
     @Test
     fun afterAMissTheVideoGivesTheFishThatSellsForYuanBao() {
         val home = loginToHome()
-        server.player().casts = 3
+        player().casts = 3
         val fail = home.castAndPull() as GetFishFailDialog
         fail.tap(R.id.confirm_btn)
         idleUntil { home.dialog<GetFishDialog>() != null }
         val got = home.dialog<GetFishDialog>()!!
-        val item = server.player().bucket.single()
+        val item = player().bucket.single()
         assertEquals(item.fish.name, got.text(R.id.fish_name_text))
         got.tap(R.id.recycle_btn)
         home.obtained("元宝：", "+${item.fish.lockedGold}").tap(R.id.action)
         idleUntil { home.text(R.id.gold_num_text) == "${item.fish.lockedGold}" }
-        assertEquals(0, server.player().bucket.size)
+        assertEquals(0, player().bucket.size)
     }
 
     @Test
     fun aBoxOpensIntoWhatTheServerGives() {
         val home = loginToHome()
-        server.player().casts = 2
+        player().casts = 2
         val box = home.castAndPull() as GetTreasureDialog
         box.tap(R.id.confirm_btn)
         home.obtained("金币：", "+50").tap(R.id.action)
@@ -87,7 +81,7 @@ class RewardTest : AppHarness() {
     @Test
     fun withNoHpTheVideoRestoresHp() {
         runBlocking { server.login(LoginRequest.newBuilder().setCode("angler").build()) }
-        server.player().hp = 0
+        player().hp = 0
         val home = loginToHome()
         home.view(R.id.rod_action_btn).tap()
         idleUntil { home.dialog<StaminaNotEnoughDialog>() != null }
@@ -107,24 +101,16 @@ class RewardTest : AppHarness() {
     @Test
     fun withAFullBucketTheVideoExpandsIt() {
         runBlocking { server.login(LoginRequest.newBuilder().setCode("angler").build()) }
-        server.player().capacity = 0
+        player().capacity = 0
         val home = loginToHome()
         home.view(R.id.rod_action_btn).tap()
         idleUntil { home.dialog<BucketNotEnoughDialog>() != null }
         home.dialog<BucketNotEnoughDialog>()!!.tap(R.id.confirm_btn)
         idleUntil { home.dialog<ExpendSuccess>() != null }
         assertEquals("扩容+1", home.dialog<ExpendSuccess>()!!.text(R.id.content))
-        assertEquals(1L, server.player().capacity)
+        assertEquals(1L, player().capacity)
     }
 
-    /** Casts, waits for the bite, pulls and returns the result dialog. */
-    private fun MainActivity.castAndPull(): FishingResultDialog<*> {
-        view(R.id.rod_action_btn).tap()
-        idleUntil { view(R.id.fish_get_hint).isVisible }
-        view(R.id.rod_action_btn).tap()
-        idleUntil { dialog<FishingResultDialog<*>>() != null }
-        return dialog<FishingResultDialog<*>>()!!
-    }
 
     /** The ObtainDialog that shows [amount] with [desc]. */
     private fun MainActivity.obtained(desc: String, amount: String): ObtainDialog {
@@ -136,11 +122,4 @@ class RewardTest : AppHarness() {
     }
 
     private fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun DialogFragment.text(id: Int) = requireView().findViewById<TextView>(id).text.toString()
-    private fun DialogFragment.tap(id: Int) = requireView().findViewById<View>(id).tap()
-
-    @Suppress("UNCHECKED_CAST")
-    private fun GameServer.player(code: String = "angler"): Player =
-        (GameServer::class.java.getDeclaredField("players").apply { isAccessible = true }
-            .get(this) as Map<String, Player>)[code]!!
 }

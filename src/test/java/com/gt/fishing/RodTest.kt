@@ -1,10 +1,7 @@
 package com.gt.fishing
 
-import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import com.gt.fishing.stub.GameServer
-import com.gt.fishing.stub.Player
 import com.gt.fishing.ui.fishingrod.FishingRodFragment
 import com.gt.fishing.ui.fishingrod.FishingRodUpdateFragment
 import com.gt.fishing.ui.home.FishingHomeFragment
@@ -21,7 +18,7 @@ class RodTest : AppHarness() {
     @Test
     fun anUpgradeWithEnoughCoinsRaisesTheLevelAndOneWithoutToasts() {
         val home = loginToHome()
-        server.player().apply { coin = 20; rodExp = 4 } // one point short of level 2
+        player().apply { coin = 20; rodExp = 4 } // one point short of level 2
         val rod = home.rodPage()
         assertEquals("lv1.竹竿", rod.text(R.id.currentRod, R.id.level))
         assertEquals("lv2.木竿", rod.text(R.id.nextRod, R.id.level))
@@ -35,7 +32,7 @@ class RodTest : AppHarness() {
         rod.tap(R.id.ascension)
         assertEquals("金币不足，去钓些鱼吧～", ShadowToast.getTextOfLatestToast())
         pass(1.0)
-        assertEquals(0L, server.player().rodExp)
+        assertEquals(0L, player().rodExp)
     }
 
     @Test
@@ -44,7 +41,7 @@ class RodTest : AppHarness() {
         val rod = home.rodPage()
         rod.tap(R.id.ascensionAll)
         idleUntil { home.dialog<FishingRodUpdateFragment>() != null }
-        assertEquals(2, server.player().rodLevel)
+        assertEquals(2, player().rodLevel)
         idleUntil { rod.text(R.id.coinText) == "我的金币：0" }
         idleUntil { home.homeFragment().viewModel.level.value == Pair(1, 2) }
     }
@@ -60,9 +57,4 @@ class RodTest : AppHarness() {
     private fun DialogFragment.text(vararg ids: Int) =
         ids.fold(requireView()) { v, id -> v.findViewById(id) }.let { (it as TextView).text.toString() }
 
-    private fun DialogFragment.tap(id: Int) = requireView().findViewById<View>(id).tap()
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun GameServer.player(code: String = "angler"): Player =
-    (GameServer::class.java.getDeclaredField("players").apply { isAccessible = true }.get(this) as Map<String, Player>)[code]!!

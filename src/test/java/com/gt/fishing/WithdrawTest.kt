@@ -1,13 +1,9 @@
 package com.gt.fishing
 
-import android.view.View
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.gt.fishing.auth.LoginRequest
-import com.gt.fishing.stub.GameServer
-import com.gt.fishing.stub.Player
 import com.gt.fishing.stub.timestamp
 import com.gt.fishing.ui.common.ObtainDialog
 import com.gt.fishing.ui.home.WithDrawDialog
@@ -15,7 +11,6 @@ import com.gt.fishing.ui.user.UnLockYuanBao
 import com.gt.fishing.ui.user.WithDrawFragment
 import com.gt.fishing.ui.user.WithDrawRecordFragment
 import com.gt.fishing.wallet.WithdrawItem
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -120,14 +115,5 @@ class WithdrawTest : AppHarness() {
     private inline fun <reified T : DialogFragment> DialogFragment.dialog(): T? =
         requireActivity().dialog<T>()
 
-    private fun player(code: String = "angler"): Player {
-        runBlocking { server.login(LoginRequest.newBuilder().setCode(code).build()) }
-        @Suppress("UNCHECKED_CAST")
-        return (GameServer::class.java.getDeclaredField("players").apply { isAccessible = true }
-            .get(server) as Map<String, Player>)[code]!!
-    }
 
-    private fun DialogFragment.view(id: Int): View = requireView().findViewById(id)
-    private fun DialogFragment.text(id: Int) = (view(id) as TextView).text.toString()
-    private fun DialogFragment.tap(id: Int) = view(id).tap()
 }
