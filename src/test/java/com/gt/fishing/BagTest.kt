@@ -9,6 +9,7 @@ import com.gt.fishing.stub.Player
 import com.gt.fishing.ui.home.RecycleSuccess
 import com.gt.fishing.ui.user.FishBagFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,15 @@ class BagTest : AppHarness() {
         idleUntil { rows.adapter!!.itemCount == 12 }
         // newest first: the last row is the first catch
         assertEquals(player().bucket.first().fish.name, rows.row(11).text(R.id.name))
+    }
+
+    @Test
+    fun aBoxRowShowsItsHintBeneathItsTitle() {
+        player().apply { keep(newItem(null, 0), 0) }
+        val row = (loginToHome().openBag().view(R.id.recycler) as RecyclerView).row(0)
+        val hint = row.findViewById<View>(R.id.unrecycleable)
+        assertEquals("神秘宝箱", row.text(R.id.title))
+        assertTrue(hint.isVisible && hint.top >= row.findViewById<View>(R.id.title).bottom)
     }
 
     @Test
