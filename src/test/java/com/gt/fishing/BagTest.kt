@@ -87,7 +87,6 @@ class BagTest : AppHarness() {
 
     private fun Player.catch() = keep(newItem(nextFish(), 0), 0)
 
-
     private fun RecyclerView.row(position: Int): View {
         scrollToPosition(position)
         idleUntil { findViewHolderForAdapterPosition(position) != null }

@@ -129,7 +129,6 @@ class HomeTest : AppHarness() {
         }
     }
 
-
     /** The home after the login, once the server's info has come (the texts start as "0"). */
     private fun home() = loginToHome().loaded()
 

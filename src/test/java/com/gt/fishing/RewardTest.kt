@@ -2,7 +2,6 @@ package com.gt.fishing
 
 import android.widget.TextView
 import com.anythink.rewardvideo.api.ATRewardVideoAd
-import com.gt.fishing.auth.LoginRequest
 import com.gt.fishing.ui.common.ObtainDialog
 import com.gt.fishing.ui.home.BucketNotEnoughDialog
 import com.gt.fishing.ui.home.ExpendSuccess
@@ -10,7 +9,6 @@ import com.gt.fishing.ui.home.GetFishDialog
 import com.gt.fishing.ui.home.GetFishFailDialog
 import com.gt.fishing.ui.home.GetTreasureDialog
 import com.gt.fishing.ui.home.StaminaNotEnoughDialog
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -80,7 +78,6 @@ class RewardTest : AppHarness() {
 
     @Test
     fun withNoHpTheVideoRestoresHp() {
-        runBlocking { server.login(LoginRequest.newBuilder().setCode("angler").build()) }
         player().hp = 0
         val home = loginToHome()
         home.view(R.id.rod_action_btn).tap()
@@ -100,7 +97,6 @@ class RewardTest : AppHarness() {
 
     @Test
     fun withAFullBucketTheVideoExpandsIt() {
-        runBlocking { server.login(LoginRequest.newBuilder().setCode("angler").build()) }
         player().capacity = 0
         val home = loginToHome()
         home.view(R.id.rod_action_btn).tap()
@@ -110,7 +106,6 @@ class RewardTest : AppHarness() {
         assertEquals("扩容+1", home.dialog<ExpendSuccess>()!!.text(R.id.content))
         assertEquals(1L, player().capacity)
     }
-
 
     /** The ObtainDialog that shows [amount] with [desc]. */
     private fun MainActivity.obtained(desc: String, amount: String): ObtainDialog {

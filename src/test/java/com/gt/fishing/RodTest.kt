@@ -56,5 +56,4 @@ class RodTest : AppHarness() {
 
     private fun DialogFragment.text(vararg ids: Int) =
         ids.fold(requireView()) { v, id -> v.findViewById(id) }.let { (it as TextView).text.toString() }
-
 }

@@ -114,6 +114,4 @@ class WithdrawTest : AppHarness() {
 
     private inline fun <reified T : DialogFragment> DialogFragment.dialog(): T? =
         requireActivity().dialog<T>()
-
-
 }
