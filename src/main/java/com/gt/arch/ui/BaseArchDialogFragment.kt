@@ -18,7 +18,7 @@ abstract class BaseArchDialogFragment<VB : ViewBinding> : DialogFragment() {
     private var _binding: VB? = null
 
     /**
-     * Valid only between onCreateView and the next time it is read; reading it before onCreateView
+     * Valid only between onCreateView and onDestroyView; reading it outside that window
      * throws.
      */
     val binding: VB
@@ -39,6 +39,11 @@ abstract class BaseArchDialogFragment<VB : ViewBinding> : DialogFragment() {
         dialog?.window?.fullWindow()
         _binding = getViewBinding(inflater)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

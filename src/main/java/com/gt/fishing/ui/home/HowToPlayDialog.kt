@@ -44,9 +44,9 @@ class HowToPlayDialog : BaseDialogFragment<HowToPlayDialogBinding>() {
     }
 
     override fun onDestroyView() {
-        super.onDestroyView()
         // The infinite animation never ends by itself, so it is stopped when the view goes away.
         binding.fisherIcon.clearAnimation()
+        super.onDestroyView()
     }
 
 }
