@@ -60,11 +60,11 @@ class SoundPoolPlayer(
         }
 
         try {
-            val soundFileName = "audio.name"
-            val descriptor = appContext.assets.openFd(soundFileName)
-
-            // Keep a reference to the returned sound ID.
-            soundID = player?.load(descriptor, 1)
+            val soundFileName = audio.uri.path.orEmpty().removePrefix("/android_asset/")
+            appContext.assets.openFd(soundFileName).use { descriptor ->
+                // Keep a reference to the returned sound ID.
+                soundID = player?.load(descriptor, 1)
+            }
         } catch (e: IOException) {
             // On failure nothing is loaded, so nothing plays.
             e.printStackTrace()
