@@ -5,7 +5,9 @@ import io.grpc.ClientInterceptor
 import io.grpc.ManagedChannel
 import io.grpc.android.AndroidChannelBuilder
 import java.util.concurrent.Executor
-import java.util.concurrent.Executors
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
 
 class GrpcService {
     class Builder(
@@ -17,7 +19,8 @@ class GrpcService {
          * Default executor is one thread, so callbacks of every call on this channel run one after
          * another unless setExecutor replaces it.
          */
-        private var executor: Executor = Executors.newSingleThreadExecutor()
+        private var executor: Executor =
+            ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, LinkedBlockingQueue())
         private var intercepts: List<ClientInterceptor> = emptyList()
 
         fun setExecutor(executor: Executor): Builder {
