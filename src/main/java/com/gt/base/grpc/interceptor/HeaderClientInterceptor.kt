@@ -24,7 +24,7 @@ class HeaderClientInterceptor(val headerBlock: () -> Metadata?) : ClientIntercep
             ) {
                 // headerBlock runs on every call start, so its values are read fresh per call;
                 // merge adds them alongside existing headers rather than replacing them.
-                headers?.merge(headerBlock())
+                headerBlock()?.let { headers?.merge(it) }
                 super.start(
                     object :
                         ForwardingClientCallListener.SimpleForwardingClientCallListener<RespT?>(
