@@ -107,9 +107,9 @@ class ADRewardVideo(
     override fun loadAd(): Boolean {
         //广告已经加载过，且在有效期内无需再次加载
         val ad = videoAd ?: return false
-        // Returns false, with no load requested, only when the ad is both ready and reported as
+        // Returns false, with no load requested, when the ad is either ready or reported as
         // loading.
-        if (ad.isAdReady && ad.checkAdStatus().isLoading)
+        if (ad.isAdReady || ad.checkAdStatus().isLoading)
             return false
         videoAd?.load()
         return true
