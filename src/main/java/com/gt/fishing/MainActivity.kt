@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.whenStarted
 import com.gt.arch.eventbus.EventBus
 import com.gt.base.ext.fullWindow
 import com.gt.base.ext.toast
@@ -45,7 +46,9 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainActivityViewMode
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initFragment()
+        if (savedInstanceState == null) {
+            initFragment()
+        }
         // The range is inclusive, so this is 3, 4 or 5, reset on each onCreate.
         FishBagFragment.randomTimes = (3..5).random() //随机次数
     }
@@ -117,7 +120,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainActivityViewMode
     }
 
     private fun handlerEventBus() {
-        // These collectors are not tied to STARTED, so events are handled even while stopped,
+        // These collectors are not tied to STARTED, so events are received even while stopped,
         // until the activity is destroyed.
         lifecycleScope.launch {
             launch {
@@ -126,7 +129,9 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainActivityViewMode
                 EventBus.events.filterIsInstance<AppEvent.BlackHouse>()
                     .collectLatest {
                         // 处理黑小屋
-                        showCheatingFragment()
+                        this@MainActivity.whenStarted {
+                            showCheatingFragment()
+                        }
                     }
             }
             launch {
