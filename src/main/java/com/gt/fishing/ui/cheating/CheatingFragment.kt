@@ -32,6 +32,11 @@ class CheatingFragment : BaseDialogFragment<CheatingFragmentBinding>() {
     }
 
     private fun statLottery() {
+        if (::rouletteAnimation.isInitialized) {
+            rouletteAnimation.removeAllListeners()
+            rouletteAnimation.cancel()
+            lightAnimation.cancel()
+        }
         // Hide the result and reset the scale so a replay starts from the same state as the first
         // spin.
         binding.cheatingText.visibility = View.GONE
