@@ -93,6 +93,7 @@ class FisheriesFragment : Hilt_FisheriesFragment<FisheriesFragmentBinding>() {
                 override fun onAnimationEnd(p0: Animator) {
                     // Pending auto-hide, kept so a tap on tipLayout can cancel it and the exit
                     // animation does not run a second time. 10 * 1000 ms is a 10 s delay.
+                    endAnimatorJob?.cancel()
                     endAnimatorJob = lifecycleScope.launch {
                         delay(10 * 1000)
                         endTipAnimation()
