@@ -45,6 +45,7 @@ class FisheriesViewHolder(
       Glide.with(context).load(obj.titleImage()).into(binding.title)
     } else {
       Glide.with(context).load(R.drawable.bg_place_unknown).into(binding.bg)
+      Glide.with(context).clear(binding.title)
     }
     binding.rodLevelText.text = "鱼竿lv${obj.level}解锁"
     binding.root.setOnClickListener {
