@@ -299,9 +299,9 @@ class FishingHomeViewModel @Inject constructor(
                     _toastEvent.emit("网络异常")
                     _cancelAfkEvent.emit(Unit)
                 }
-                // This runs for both success and failure, so every emission returns the rod to
-                // IDLE.
-                _fishingStatus.value = FishingStatus.IDLE
+                // This runs for both success and failure, so every emission returns a pulled-up
+                // rod to IDLE.
+                if (_fishingStatus.value == FishingStatus.PULL_UP) _fishingStatus.value = FishingStatus.IDLE
             }
         }
     }
