@@ -27,6 +27,7 @@ class RecycleSuccess : Hilt_RecycleSuccess() {
     override fun onConfirmClick() {
         super.onConfirmClick()
         dismissAction()
+        dismissAction = {}
         dismiss()
     }
 
