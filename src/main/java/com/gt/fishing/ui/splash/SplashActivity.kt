@@ -421,11 +421,12 @@ class SplashActivity :
 
     override fun onNoAdError(adError: AdError?) {
         Timber.d("Splash Ad onNoAdError")
-        // The first no-ad error is ignored. Only a second one leaves for the main screen.
+        // The first no-ad error retries the load once. A second one leaves for the main screen.
         if (hasToastNoAdError) {
             startMain()
         } else {
             hasToastNoAdError = true
+            splashAd.loadAd()
         }
     }
 
