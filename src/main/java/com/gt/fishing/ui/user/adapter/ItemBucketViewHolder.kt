@@ -89,9 +89,11 @@ class ItemBucketViewHolder(
                 image.setBackgroundResource(R.drawable.bg_level_four)
                 ratingContainer.isVisible = false
                 unrecycleable.isVisible = true
+                isNew.isVisible = false
                 // Color 0 is fully transparent, and this call replaces the level background set
                 // above.
                 image.setBackgroundColor(0)
+                Glide.with(context).clear(binding.fishImage)
                 binding.fishImage.setImageResource(R.drawable.ic_box)
             }
         }
