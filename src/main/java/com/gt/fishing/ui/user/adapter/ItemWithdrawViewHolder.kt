@@ -20,8 +20,9 @@ class ItemWithdrawViewHolder(
             withdrawTime.text = log.createdAt.seconds.times(1000).toymddHms()
             withdrawAmount.text = "${log.money.toDecimalString()}元"
             val res = itemView.context.resources
+            withdrawTitle.setCompoundDrawables(null, null, null, null)
 
-            // The status picks both the icon and the note; an unknown status clears the icon.
+            // The status picks both the icon and the note; an unknown status clears both.
             when (log.withdrawStatus) {
                 WithdrawStatus.WS_FAILED -> {
                     withdrawStatusImage.setImageDrawable(
@@ -50,6 +51,7 @@ class ItemWithdrawViewHolder(
                 }
                 else -> {
                     withdrawStatusImage.setImageDrawable(null)
+                    withdrawStatusNote.text = ""
                 }
             }
         }
