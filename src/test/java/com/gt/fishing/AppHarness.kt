@@ -73,8 +73,9 @@ abstract class AppHarness {
     fun stopServer() {
         server.stop()
         // The event bus waits for every collector: those of this test's screens are cancelled, or
-        // the next test's events wait behind a main looper that no longer runs.
-        for (activity in activities.filterIsInstance<FragmentActivity>()) {
+        // the next test's events wait behind a main looper that no longer runs (a destroyed
+        // screen's are cancelled already).
+        for (activity in activities.filterIsInstance<FragmentActivity>().filterNot { it.isDestroyed }) {
             for (fragment in activity.allFragments()) {
                 fragment.viewLifecycleOwnerLiveData.value?.lifecycleScope?.cancel()
                 fragment.lifecycleScope.cancel()

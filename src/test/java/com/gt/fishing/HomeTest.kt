@@ -73,6 +73,27 @@ class HomeTest : AppHarness() {
     }
 
     @Test
+    fun aCastRightAfterAnEarlyPullIsNotEndedByThatPullsAnswer() {
+        val home = home()
+        val rod = home.view(R.id.rod_action_btn)
+        val main = Handler(Looper.getMainLooper())
+        var recast = false
+        val seen = mutableListOf<FishingStatus>()
+        // the pull comes in the water, the new cast once the escape is handled, both before the
+        // pull's answer
+        home.homeFragment().viewModel.fishingStatus.observe(home) {
+            if (recast) seen += it
+            else if (it == FishingStatus.WAITING) main.postAtFrontOfQueue {
+                rod.tap()
+                main.post { rod.tap(); recast = true }
+            }
+        }
+        rod.tap()
+        idleUntil { FishingStatus.BITE in seen }
+        assertEquals(listOf(FishingStatus.WAITING, FishingStatus.BITE), seen)
+    }
+
+    @Test
     fun noHpOrAFullBucketOpensItsDialogInsteadOfACast() {
         player().hp = 0
         val home = home()
@@ -127,6 +148,13 @@ class HomeTest : AppHarness() {
             home.view(id).tap()
             idleUntil { home.allFragments().any { screen.isInstance(it) && it.isAdded } }
         }
+    }
+
+    @Test
+    fun aRecreatedHomeHoldsOneHomeScreen() {
+        loginToHome().finish()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().recreate().get()
+        assertEquals(1, again.allFragments().filterIsInstance<FishingHomeFragment>().size)
     }
 
     /** The home after the login, once the server's info has come (the texts start as "0"). */

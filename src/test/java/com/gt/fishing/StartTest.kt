@@ -13,7 +13,9 @@ import android.view.KeyEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import com.gt.arch.eventbus.EventBus
 import com.gt.datastore.AppPreferences
+import com.gt.fishing.data.app.event.AppEvent
 import com.gt.fishing.store.AppDataStore
 import com.gt.fishing.stub.GameServer
 import com.gt.fishing.ui.base.BackAbleFragment
@@ -240,6 +242,17 @@ class StartTest : AppHarness() {
         pass(1.0)
         assertNotNull(home.dialog<CheatingFragment>())
         assertTrue(cheating.requireDialog().isShowing)
+    }
+
+    @Test
+    fun aRiskAnswerWhileTheHomeIsHiddenShowsTheCheatingDialogOnReturn() {
+        loginToHome().finish()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        home.pause().stop()
+        EventBus.sendEvent(AppEvent.BlackHouse)
+        pass(1.0)
+        home.start().resume()
+        idleUntil { home.get().dialog<CheatingFragment>() != null }
     }
 
     private companion object {

@@ -4,16 +4,21 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.gt.fishing.databinding.ItemWithDrawRecordBinding
+import com.gt.fishing.share.WithdrawStatus
 import com.gt.fishing.stub.timestamp
 import com.gt.fishing.ui.common.ObtainDialog
 import com.gt.fishing.ui.home.WithDrawDialog
 import com.gt.fishing.ui.user.UnLockYuanBao
 import com.gt.fishing.ui.user.WithDrawFragment
 import com.gt.fishing.ui.user.WithDrawRecordFragment
+import com.gt.fishing.ui.user.adapter.ItemWithdrawViewHolder
 import com.gt.fishing.wallet.WithdrawItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +75,20 @@ class WithdrawTest : AppHarness() {
         val row = (page.dialog<WithDrawRecordFragment>()!!.view(R.id.recycler) as RecyclerView).getChildAt(0)
         assertEquals("0.3元提现！", row.findViewById<TextView>(R.id.withdraw_title).text.toString())
         assertEquals("已提现到账至微信", row.findViewById<TextView>(R.id.withdraw_status_note).text.toString())
+    }
+
+    @Test
+    fun aRecordRowShowsOnlyTheStatusOfItsOwnRecord() {
+        val home = loginToHome()
+        val binding = ItemWithDrawRecordBinding.inflate(home.layoutInflater)
+        val row = ItemWithdrawViewHolder(binding)
+        fun record(status: Int) = WithdrawItem.newBuilder().setMoney(30).setWithdrawStatusValue(status).build()
+        row.bindData(record(WithdrawStatus.WS_SUCCEED_VALUE))
+        assertNotNull(binding.withdrawTitle.compoundDrawables[2])
+        row.bindData(record(WithdrawStatus.WS_FAILED_VALUE))
+        assertNull(binding.withdrawTitle.compoundDrawables[2])
+        row.bindData(record(7))
+        assertEquals("", binding.withdrawStatusNote.text.toString())
     }
 
     @Test
