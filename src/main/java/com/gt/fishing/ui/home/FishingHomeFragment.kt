@@ -52,12 +52,12 @@ class FishingHomeFragment :
             requireActivity(),
             "YOUR_AD_ID_1",
             "YOUR_AD_ID_2",
-            sonInterstitialAdClicked = FishingHomeFragmentInterstitialVideoAd1,
-            sonInterstitialAdShow = FishingHomeFragmentInterstitialVideoAd2(this),
+            sonInterstitialAdClicked = FishingHomeAdClickAction,
+            sonInterstitialAdShow = FishingHomeAdShowAction(this),
             // The music resumes when the ad closes (InterstitialAd itself loads the next ad then)
             // and pauses while its video plays.
-            sonInterstitialAdClose = FishingHomeFragmentInterstitialVideoAd3,
-            sonInterstitialAdVideoStart = FishingHomeFragmentInterstitialVideoAd4,
+            sonInterstitialAdClose = FishingHomeBgmOnAction,
+            sonInterstitialAdVideoStart = FishingHomeBgmOffAction,
         )
     }
 

@@ -6,7 +6,7 @@ import com.gt.fishing.track.AdEventTrack
 /**
  * Stateless click handler that forwards the clicked ad's info to click tracking.
  */
-internal object FishingHomeFragmentInterstitialVideoAd1 : (ATAdInfo?) -> Unit {
+internal object FishingHomeAdClickAction : (ATAdInfo?) -> Unit {
     override fun invoke(adInfo: ATAdInfo?) {
         AdEventTrack.adClick(adInfo)
     }

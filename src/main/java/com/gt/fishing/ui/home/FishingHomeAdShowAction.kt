@@ -8,7 +8,7 @@ import com.gt.fishing.track.AdEventTrack
 /**
  * Keeps the fragment so it can reach its adViewModel on every show.
  */
-internal class FishingHomeFragmentInterstitialVideoAd2(private val fragment: FishingHomeFragment) :
+internal class FishingHomeAdShowAction(private val fragment: FishingHomeFragment) :
     (ATAdInfo?) -> Unit {
     override fun invoke(adInfo: ATAdInfo?) {
         AdEventTrack.adShow(adInfo, "成功")

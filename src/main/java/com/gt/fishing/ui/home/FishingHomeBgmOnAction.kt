@@ -4,10 +4,9 @@ import com.anythink.core.api.ATAdInfo
 import com.gt.arch.eventbus.EventBus
 import com.gt.fishing.data.app.event.AppEvent
 
-internal object FishingHomeFragmentInterstitialVideoAd3 : (ATAdInfo?) -> Unit {
+internal object FishingHomeBgmOnAction : (ATAdInfo?) -> Unit {
     override fun invoke(adInfo: ATAdInfo?) {
-        // Sends BgmEvent(true). FishingHomeFragmentInterstitialVideoAd4 sends the opposite value,
-        // false.
+        // Sends BgmEvent(true). FishingHomeBgmOffAction sends the opposite value, false.
         EventBus.sendEvent(AppEvent.BgmEvent(true))
     }
 }

@@ -4,10 +4,9 @@ import com.anythink.core.api.ATAdInfo
 import com.gt.arch.eventbus.EventBus
 import com.gt.fishing.data.app.event.AppEvent
 
-internal object FishingHomeFragmentInterstitialVideoAd4 : (ATAdInfo?) -> Unit {
+internal object FishingHomeBgmOffAction : (ATAdInfo?) -> Unit {
     override fun invoke(adInfo: ATAdInfo?) {
-        // Sends BgmEvent(false). FishingHomeFragmentInterstitialVideoAd3 sends the opposite value,
-        // true.
+        // Sends BgmEvent(false). FishingHomeBgmOnAction sends the opposite value, true.
         EventBus.sendEvent(AppEvent.BgmEvent(false))
     }
 }
