@@ -35,12 +35,9 @@ class BucketNotEnoughDialog : Hilt_BucketNotEnoughDialog() {
         super.onViewCreated(view, savedInstanceState)
 
         homeViewModel.showExpandSuccessEvent.observe(this) {
-            // The event is consumed once, so re-observing never repeats the success dialog. The
-            // payload must be a Long or the cast throws.
+            // The event is consumed once, so re-observing never repeats the success dialog.
             it.getContentIfNotHandled()?.let {
-                (it as Long).apply {
-                    showExpandSuccess(this)
-                }
+                showExpandSuccess(it)
             }
         }
     }
