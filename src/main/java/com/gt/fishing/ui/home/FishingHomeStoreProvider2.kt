@@ -8,7 +8,6 @@ public class FishingHomeStoreProvider2(
 ) : Function0<ViewModelStore> {
   override fun invoke(): ViewModelStore {
     // The cast throws ClassCastException if the owner isn't a ViewModelStoreOwner.
-    val vm = (ownerProducer() as ViewModelStoreOwner).viewModelStore
-    return vm
+    return (ownerProducer() as ViewModelStoreOwner).viewModelStore
   }
 }
