@@ -61,7 +61,7 @@ class SplashActivity :
     private var canJump: Boolean=false
     private var hasHandleJump: Boolean=false
     private var isReadyShow: Boolean=false
-    private var hasToastNoAdError: Boolean=false
+    private var hadNoAdError: Boolean=false
     private var isShowSkip: Boolean=false
     private var countDownTimer: CountDownTimer? = null
     /**
@@ -422,10 +422,10 @@ class SplashActivity :
     override fun onNoAdError(adError: AdError?) {
         Timber.d("Splash Ad onNoAdError")
         // The first no-ad error retries the load once. A second one leaves for the main screen.
-        if (hasToastNoAdError) {
+        if (hadNoAdError) {
             startMain()
         } else {
-            hasToastNoAdError = true
+            hadNoAdError = true
             splashAd.loadAd()
         }
     }
