@@ -79,8 +79,8 @@ class HomeTest : AppHarness() {
         val main = Handler(Looper.getMainLooper())
         var recast = false
         val seen = mutableListOf<FishingStatus>()
-        // the pull comes in the water, the new cast once the escape is handled, both before the
-        // pull's answer
+        // the early pull comes once the hook is in the water and the new cast once the escape is
+        // handled, both before the server answers the pull
         home.homeFragment().viewModel.fishingStatus.observe(home) {
             if (recast) seen += it
             else if (it == FishingStatus.WAITING) main.postAtFrontOfQueue {
