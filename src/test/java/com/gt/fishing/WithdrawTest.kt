@@ -22,6 +22,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -75,6 +76,17 @@ class WithdrawTest : AppHarness() {
         val row = (page.dialog<WithDrawRecordFragment>()!!.view(R.id.recycler) as RecyclerView).getChildAt(0)
         assertEquals("0.3元提现！", row.findViewById<TextView>(R.id.withdraw_title).text.toString())
         assertEquals("已提现到账至微信", row.findViewById<TextView>(R.id.withdraw_status_note).text.toString())
+    }
+
+    @Test
+    fun aRecreateWhileTheWithdrawDialogShowsRebuildsIt() {
+        player().gold = 300
+        loginToHome().finish()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val page = main.get().openWithdraw()
+        page.tap(R.id.btn_withdraw_now)
+        idleUntil { page.dialog<WithDrawDialog>() != null }
+        assertNotNull(main.recreate().get().dialog<WithDrawDialog>())
     }
 
     @Test

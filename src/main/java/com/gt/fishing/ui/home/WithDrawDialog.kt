@@ -8,15 +8,19 @@ import com.gt.fishing.R
 import com.gt.fishing.ui.common.CommonAlertDialog
 import dagger.hilt.android.AndroidEntryPoint
 
+/**
+ * Every parameter has a default, so the fragment manager can rebuild this dialog with no
+ * arguments; a rebuilt one has no title, empty tips and blocks that do nothing.
+ */
 @AndroidEntryPoint(CommonAlertDialog::class)
 class WithDrawDialog(
-    override val titleImageId: Int,
-    override val buttonTextImageId: Int,
-    override val buttonBackgroundImageId: Int,
-    private val type: Int,
-    private val num: Int,
-    private val dismissBlock: () -> Unit,
-    private val action: () -> Unit
+    override val titleImageId: Int = 0,
+    override val buttonTextImageId: Int = -1,
+    override val buttonBackgroundImageId: Int = -1,
+    private val type: Int = -1,
+    private val num: Int = 0,
+    private val dismissBlock: () -> Unit = {},
+    private val action: () -> Unit = {}
 ) : Hilt_WithDrawDialog() {
 
     /**
