@@ -90,9 +90,10 @@ class FishView : FrameLayout {
             }
 
             // Each finished ten-second leg starts the next from the fish's current position with a
-            // new AnimatorSet, so the swim repeats indefinitely.
+            // new AnimatorSet, so the swim repeats while the fish stays on screen; a fish removed
+            // by setUpViews, or in a view detached from the window, stops after its leg.
             override fun onAnimationEnd(animation: Animator?) {
-                if (!animatorSet.isRunning) {
+                if (!animatorSet.isRunning && ob.isAttachedToWindow) {
                     lastX = x
                     lastY = y
                     startAnimation(ob, imageW, imageH)
